@@ -62,23 +62,23 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
     public PyObject runModule(PyFrame frame, ThreadState state) {
         frame.setline(4);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("getJythonWrapper", new PyFunction(frame.f_globals, defaults, getJythonWrapperCode, null));
+        frame.setlocal("getJythonWrapper", new PyFunction(frame.f_globals, defaults, getJythonWrapperCode, (PyObject) null));
         Object marker = null;
         frame.setline(88);
         PyObject[] defaults1 = new PyObject[2];
         defaults1[0] = frame.getname("None");
         defaults1[1] = frame.getname("None");
-        frame.setlocal("createJythonWrapper", new PyFunction(frame.f_globals, defaults1, createJythonWrapperCode, null));
+        frame.setlocal("createJythonWrapper", new PyFunction(frame.f_globals, defaults1, createJythonWrapperCode, (PyObject) null));
         Object marker1 = null;
         frame.setline(108);
         PyObject[] defaults2 = Py.EmptyObjects;
         frame.setlocal("createJythonWrappedList",
-                new PyFunction(frame.f_globals, defaults2, createJythonWrappedListCode, null));
+                new PyFunction(frame.f_globals, defaults2, createJythonWrappedListCode, (PyObject) null));
         Object marker2 = null;
         frame.setline(118);
         PyObject[] defaults3 = Py.EmptyObjects;
         frame.setlocal("createJythonUnwrappedList",
-                new PyFunction(frame.f_globals, defaults3, createJythonUnwrappedListCode, null));
+                new PyFunction(frame.f_globals, defaults3, createJythonUnwrappedListCode, (PyObject) null));
         Object marker3 = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -493,7 +493,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new jythonWrapper$py("jythonWrapper$py").getMain()), args);
     }
 

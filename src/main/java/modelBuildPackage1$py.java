@@ -2643,7 +2643,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
    /**
     * Runs this module as a standalone program, using the class name as its file name.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new modelBuildPackage1$py("modelBuildPackage1$py").getMain()), args);
    }
 

@@ -51,12 +51,12 @@ public class myStruct$py extends PyFunctionTable implements PyRunnable {
 
     public myStruct$py(String defFileName) {
        self = this;
-       String[] names = Py.EmptyStrings;
+       String[] names = new String[0];
        docString = PyString.fromInterned("A container class for storing generic data");
        sourcePath = PyString.fromInterned("/home/builder/research/Mango-Selm/releases/Mango-Selm-2.0.0.alpha-linux/lib/JythonSELMPackage/myStruct.py");
        // Index 0 here must match case 0 in call_function, or the module body never runs.
        moduleCode = Py.newCode(0, names, defFileName, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-       names = Py.EmptyStrings;
+       names = new String[0];
        // Index 1 ties this class body to myStruct$1 through call_function.
        classCode = Py.newCode(0, names, defFileName, "myStruct", 2, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
     }
@@ -65,7 +65,7 @@ public class myStruct$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new myStruct$py("myStruct$py").getMain()), args);
     }
 

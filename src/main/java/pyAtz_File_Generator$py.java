@@ -152,10 +152,10 @@ public class pyAtz_File_Generator$py extends PyFunctionTable implements PyRunnab
 
     public pyAtz_File_Generator$py(String defFileName) {
        self = this;
-       String[] names = Py.EmptyStrings;
+       String[] names = new String[0];
        sourcePath = PyString.fromInterned("/home/builder/research/Mango-Selm/releases/Mango-Selm-2.0.0.alpha-linux/lib/JythonSELMPackage/pyAtz_File_Generator.py");
        moduleCode = Py.newCode(0, names, defFileName, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-       names = Py.EmptyStrings;
+       names = new String[0];
        classCode = Py.newCode(0, names, defFileName, "pyAtz_File_Generator", 4, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
        String[] argNames = new String[]{"self", "atzFileGenerator_in"};
        // The argument count of 2 matches argNames. Index 2 must match case 2 in call_function.
@@ -174,7 +174,7 @@ public class pyAtz_File_Generator$py extends PyFunctionTable implements PyRunnab
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pyAtz_File_Generator$py("pyAtz_File_Generator$py").getMain()), args);
     }
 

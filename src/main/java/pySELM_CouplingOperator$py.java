@@ -155,10 +155,10 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
 
     public pySELM_CouplingOperator$py(String defFileName) {
        self = this;
-       String[] names = Py.EmptyStrings;
+       String[] names = new String[0];
        sourcePath = PyString.fromInterned("/home/builder/research/Mango-Selm/releases/Mango-Selm-2.0.0.alpha-linux/lib/JythonSELMPackage/pySELM_CouplingOperator.py");
        moduleCode = Py.newCode(0, names, defFileName, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-       names = Py.EmptyStrings;
+       names = new String[0];
        classCode = Py.newCode(0, names, defFileName, "pySELM_CouplingOperator", 4, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
        String[] argNames = new String[]{"self", "couplingOperator_in"};
        // The argument count of 2 matches argNames; index 2 must match case 2 in call_function.
@@ -179,7 +179,7 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pySELM_CouplingOperator$py("pySELM_CouplingOperator$py").getMain()), args);
     }
 

@@ -273,7 +273,7 @@ public class pySELM_Eulerian$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pySELM_Eulerian$py(
                 "pySELM_Eulerian$py").getMain()), args);
     }

@@ -264,7 +264,7 @@ public class pySELM_Integrator$py extends PyFunctionTable implements PyRunnable 
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pySELM_Integrator$py(
                 "pySELM_Integrator$py").getMain()), args);
     }

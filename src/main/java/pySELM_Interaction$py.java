@@ -62,31 +62,31 @@ public class pySELM_Interaction$py extends PyFunctionTable implements PyRunnable
         frame.setline(6);
         // The one-element defaults array makes interaction_in optional, with None as its default.
         // The other methods get Py.EmptyObjects, so their arguments are required.
-        PyFunction defaultArgs = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, null);
+        PyFunction defaultArgs = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, (PyObject) null);
         frame.setlocal("__init__", defaultArgs);
 
         frame.setline(13);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setInteractionObj$3, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setInteractionObj$3, (PyObject) null);
         frame.setlocal("setInteractionObj", defaultArgs);
 
         frame.setline(16);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getInteractionObj$4, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getInteractionObj$4, (PyObject) null);
         frame.setlocal("getInteractionObj", defaultArgs);
 
         frame.setline(19);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, (PyObject) null);
         frame.setlocal("setName", defaultArgs);
 
         frame.setline(22);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, (PyObject) null);
         frame.setlocal("getName", defaultArgs);
 
         frame.setline(25);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, (PyObject) null);
         frame.setlocal("setTypeStr", defaultArgs);
 
         frame.setline(28);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, (PyObject) null);
         frame.setlocal("getTypeStr", defaultArgs);
 
         return frame.getf_locals();
@@ -206,7 +206,7 @@ public class pySELM_Interaction$py extends PyFunctionTable implements PyRunnable
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pySELM_Interaction$py("pySELM_Interaction$py").getMain()), args);
     }
 

@@ -61,31 +61,31 @@ public class pySELM_Lagrangian$py extends PyFunctionTable implements PyRunnable 
         frame.setline(6);
         // The defaults array holding None makes lagrangian_in optional. All other methods are
         // built with no defaults.
-        PyFunction defaultArgs = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, null);
+        PyFunction defaultArgs = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, (PyObject) null);
         frame.setlocal("__init__", defaultArgs);
 
         frame.setline(14);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setLagrangianObj$3, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setLagrangianObj$3, (PyObject) null);
         frame.setlocal("setLagrangianObj", defaultArgs);
 
         frame.setline(17);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getLagrangianObj$4, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getLagrangianObj$4, (PyObject) null);
         frame.setlocal("getLagrangianObj", defaultArgs);
 
         frame.setline(20);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, (PyObject) null);
         frame.setlocal("setName", defaultArgs);
 
         frame.setline(23);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, (PyObject) null);
         frame.setlocal("getName", defaultArgs);
 
         frame.setline(26);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, (PyObject) null);
         frame.setlocal("setTypeStr", defaultArgs);
 
         frame.setline(29);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, null);
+        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, (PyObject) null);
         frame.setlocal("getTypeStr", defaultArgs);
 
         return frame.getf_locals();
@@ -202,7 +202,7 @@ public class pySELM_Lagrangian$py extends PyFunctionTable implements PyRunnable 
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pySELM_Lagrangian$py("pySELM_Lagrangian$py").getMain()), args);
     }
 
