@@ -210,7 +210,8 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(59);
       iterator = frame.getname("listFiles").__iter__();
 
-      // every pySELM_*.py and pyAtz_File_Generator*.py wrapper in the package directory is imported
+      // every pySELM_* and pyAtz_File_Generator* wrapper in the package directory, as .py or
+      // $py.class, is imported
       while(true) {
          frame.setline(59);
          PyObject fileEntry = iterator.__iternext__();
@@ -499,7 +500,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setlocal("filename", fileEntry);
          frame.setline(61);
          // The first check uses an anchored pattern with no capture group only to decide whether
-         // the file is a pySELM_ Python file.
+         // the file is a pySELM_ Python or compiled module.
          PyObject match = selmPattern;
          frame.setlocal("regEx", match);
          importNames = null;
@@ -528,8 +529,8 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
             importNames = null;
             if (match.__nonzero__()) {
                frame.setline(68);
-               // Group 1 is the file name without the ".py" suffix. For pySELM_Foo.py this is
-               // pySELM_Foo.
+               // Group 1 is the file name without the ".py" or "$py.class" suffix. For pySELM_Foo.py
+               // and pySELM_Foo$py.class this is pySELM_Foo.
                match = frame.getname("matchData").__getattr__("group").__call__(state, one);
                frame.setlocal("pyWrapperClass", match);
                importNames = null;
@@ -2273,12 +2274,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
    public modelBuildPackage1$py(String filename) {
       self = this;
       backslash = PyString.fromInterned("\\");
-      generatorPattern = PyString.fromInterned("^pyAtz_File_Generator.*\\.py$");
+      generatorPattern = PyString.fromInterned("^pyAtz_File_Generator.*(?:\\.py|\\$py\\.class)$");
       setGeneratorError = PyString.fromInterned("ERROR: modelBuildPackage1.py : setModelGenerator");
       setGeneratorExpected = PyString.fromInterned("Expected set of type pyAtz_File_Generator or Atz_File_Generator.");
-      generatorNamePattern = PyString.fromInterned("^(pyAtz_File_Generator.*)\\.py$");
+      generatorNamePattern = PyString.fromInterned("^(pyAtz_File_Generator.*)(?:\\.py|\\$py\\.class)$");
       doubleBackslash = PyString.fromInterned("\\\\");
-      selmNamePattern = PyString.fromInterned("^(pySELM_.*)\\.py$");
+      selmNamePattern = PyString.fromInterned("^(pySELM_.*)(?:\\.py|\\$py\\.class)$");
       lowerLeft = PyString.fromInterned("LowerLeft");
       setGeneratorFailure = PyString.fromInterned("Could not set the file generator.");
       banner = PyString.fromInterned("Model Build Package 1 : Authored by Jane Q. Sample : Version 1.0");
@@ -2286,7 +2287,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       minusOne = Py.newInteger(-1);
       importSeparator = PyString.fromInterned(" import ");
       sourcePath = PyString.fromInterned("/home/builder/research/Mango-Selm/releases/Mango-Selm-2.0.0.alpha-linux/lib/JythonSELMPackage/modelBuildPackage1.py");
-      selmPattern = PyString.fromInterned("^pySELM_.*\\.py$");
+      selmPattern = PyString.fromInterned("^pySELM_.*(?:\\.py|\\$py\\.class)$");
       upperRight = PyString.fromInterned("UpperRight");
       fromPrefix = PyString.fromInterned("from ");
       newline = PyString.fromInterned("\n");

@@ -147,8 +147,8 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
 
     public PyObject getTypeStr$6(PyFrame frame, ThreadState ts) {
         frame.setline(23);
-        // Reads the CouplingOperatorTypeStr attribute of the wrapped object.
-        PyObject result = frame.getlocal(0).__getattr__("wrappedObj").__getattr__("CouplingOperatorTypeStr");
+        // Reads the CouplingOpTypeStr attribute of the wrapped object.
+        PyObject result = frame.getlocal(0).__getattr__("wrappedObj").__getattr__("CouplingOpTypeStr");
         frame.f_lasti = -1;
         return result;
     }
