@@ -648,6 +648,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       PyObject value = frame.getglobal("getLagrangianListObj").__call__(state);
       frame.setlocal(1, value);
       value = null;
+      frame.setlocal(4, Py.None);
       frame.setline(142);
       value = frame.getlocal(1).__iter__();
 
@@ -655,9 +656,13 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(142);
          PyObject item = value.__iternext__();
          if (item == null) {
-            // Reached after the whole list has been scanned. Slot 4 holds the last match.
             frame.setline(147);
-            item = frame.getglobal("getJythonWrapper").__call__(state, frame.getlocal(4));
+            // Reached after the whole list has been scanned. Slot 4 holds the last match, or None
+            // when no name matched, which is returned as it is.
+            item = frame.getlocal(4);
+            if (item != Py.None) {
+               item = frame.getglobal("getJythonWrapper").__call__(state, item);
+            }
             frame.f_lasti = -1;
             return item;
          }
@@ -733,6 +738,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       PyObject value = frame.getglobal("getEulerianListObj").__call__(state);
       frame.setlocal(1, value);
       value = null;
+      frame.setlocal(4, Py.None);
       frame.setline(175);
       value = frame.getlocal(1).__iter__();
 
@@ -741,7 +747,10 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          PyObject item = value.__iternext__();
          if (item == null) {
             frame.setline(180);
-            item = frame.getglobal("getJythonWrapper").__call__(state, frame.getlocal(4));
+            item = frame.getlocal(4);
+            if (item != Py.None) {
+               item = frame.getglobal("getJythonWrapper").__call__(state, item);
+            }
             frame.f_lasti = -1;
             return item;
          }
@@ -817,6 +826,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       PyObject value = frame.getglobal("getCouplingOperatorListObj").__call__(state);
       frame.setlocal(1, value);
       value = null;
+      frame.setlocal(4, Py.None);
       frame.setline(207);
       value = frame.getlocal(1).__iter__();
 
@@ -825,7 +835,10 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          PyObject item = value.__iternext__();
          if (item == null) {
             frame.setline(212);
-            item = frame.getglobal("getJythonWrapper").__call__(state, frame.getlocal(4));
+            item = frame.getlocal(4);
+            if (item != Py.None) {
+               item = frame.getglobal("getJythonWrapper").__call__(state, item);
+            }
             frame.f_lasti = -1;
             return item;
          }
@@ -900,6 +913,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       PyObject value = frame.getglobal("getInteractionListObj").__call__(state);
       frame.setlocal(1, value);
       value = null;
+      frame.setlocal(4, Py.None);
       frame.setline(239);
       value = frame.getlocal(1).__iter__();
 
@@ -908,7 +922,10 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          PyObject item = value.__iternext__();
          if (item == null) {
             frame.setline(244);
-            item = frame.getglobal("getJythonWrapper").__call__(state, frame.getlocal(4));
+            item = frame.getlocal(4);
+            if (item != Py.None) {
+               item = frame.getglobal("getJythonWrapper").__call__(state, item);
+            }
             frame.f_lasti = -1;
             return item;
          }
@@ -983,6 +1000,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       PyObject value = frame.getglobal("getIntegratorListObj").__call__(state);
       frame.setlocal(1, value);
       value = null;
+      frame.setlocal(4, Py.None);
       frame.setline(272);
       value = frame.getlocal(1).__iter__();
 
@@ -991,7 +1009,10 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          PyObject item = value.__iternext__();
          if (item == null) {
             frame.setline(277);
-            item = frame.getglobal("getJythonWrapper").__call__(state, frame.getlocal(4));
+            item = frame.getlocal(4);
+            if (item != Py.None) {
+               item = frame.getglobal("getJythonWrapper").__call__(state, item);
+            }
             frame.f_lasti = -1;
             return item;
          }
@@ -2322,7 +2343,7 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       names4[2] = "lagrangian";
       names4[3] = "lagrangianName";
       names4[4] = "lagrangianToReturn";
-      // Slot 4 (lagrangianToReturn) is assigned only inside the loop when a name matches.
+      // Slot 4 (lagrangianToReturn) starts as None and is set inside the loop when a name matches.
       findLagrangian$4 = Py.newCode(1, names4, filename, "findLagrangian", 139, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
       String[] names5 = new String[1];
       names5[0] = "list";

@@ -147,7 +147,8 @@ public class ModelBuildPackageTest {
         exec("addTwo()\n"
                 + "for k in kinds:\n"
                 + "    found = k[8]('b')\n"
-                + "    assert type(found) is k[0] and found.getWrappedObj() is k[6]()[1]\n");
+                + "    assert type(found) is k[0] and found.getWrappedObj() is k[6]()[1]\n"
+                + "    assert k[8]('missing') is None\n");
     }
 
     // Job 6
