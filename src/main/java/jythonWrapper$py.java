@@ -63,23 +63,19 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(4);
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("getJythonWrapper", new PyFunction(frame.f_globals, defaults, getJythonWrapperCode, (PyObject) null));
-        Object marker = null;
         frame.setline(88);
         PyObject[] defaults1 = new PyObject[2];
         defaults1[0] = frame.getname("None");
         defaults1[1] = frame.getname("None");
         frame.setlocal("createJythonWrapper", new PyFunction(frame.f_globals, defaults1, createJythonWrapperCode, (PyObject) null));
-        Object marker1 = null;
         frame.setline(108);
         PyObject[] defaults2 = Py.EmptyObjects;
         frame.setlocal("createJythonWrappedList",
                 new PyFunction(frame.f_globals, defaults2, createJythonWrappedListCode, (PyObject) null));
-        Object marker2 = null;
         frame.setline(118);
         PyObject[] defaults3 = Py.EmptyObjects;
         frame.setlocal("createJythonUnwrappedList",
                 new PyFunction(frame.f_globals, defaults3, createJythonUnwrappedListCode, (PyObject) null));
-        Object marker3 = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -89,10 +85,8 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
     public PyObject getJythonWrapper(PyFrame frame, ThreadState state) {
         frame.setline(5);
         frame.setlocal(1, imp.importOne("re", frame, -1));
-        Object marker = null;
         frame.setline(7);
         frame.setlocal(2, ZERO);
-        Object marker1 = null;
         frame.setline(10);
         // The Java class's getName is called with the object's class as its argument, so className
         // is the fully qualified binary name, where nested classes are joined by '$'. That is why
@@ -100,51 +94,40 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3,
                 frame.getlocal(0).__getattr__("__class__").__getattr__("__class__").__getattr__("getName")
                 .__call__(state, frame.getlocal(0).__getattr__("__class__")));
-        Object marker2 = null;
         frame.setline(13);
         // The two known-type checks are independent ifs, not an if/else chain. A class name can
         // equal at most one constant, so at most one branch runs. Either branch sets flagHandled
         // to 1, which skips the name parsing below.
         PyObject isNullType = frame.getlocal(3)._eq(NULL_OPERATOR_DATA_TYPE_CLASS);
-        Object marker3 = null;
         if (isNullType.__nonzero__()) {
             frame.setline(14);
             frame.setlocal(4, NULL_WRAPPER_NAME);
-            Object marker4 = null;
             frame.setline(15);
             // Only a name is passed here, so createJythonWrapper builds the wrapper with obj set
             // to None. The object is attached afterwards through setWrappedObj.
             frame.setlocal(5, frame.getglobal("createJythonWrapper").__call__(state, frame.getlocal(4)));
-            Object marker5 = null;
             frame.setline(16);
             frame.getlocal(5).__getattr__("setWrappedObj").__call__(state, frame.getlocal(0));
             frame.setline(17);
             frame.setlocal(2, ONE);
-            Object marker6 = null;
         }
         frame.setline(19);
         PyObject isKernel1Type = frame.getlocal(3)._eq(KERNEL_1_OPERATOR_DATA_TYPE_CLASS);
-        Object marker4 = null;
         if (isKernel1Type.__nonzero__()) {
             frame.setline(20);
             frame.setlocal(4, KERNEL_1_WRAPPER_NAME);
-            Object marker5 = null;
             frame.setline(21);
             frame.setlocal(5, frame.getglobal("createJythonWrapper").__call__(state, frame.getlocal(4)));
-            Object marker6 = null;
             frame.setline(22);
             frame.getlocal(5).__getattr__("setWrappedObj").__call__(state, frame.getlocal(0));
             frame.setline(23);
             frame.setlocal(2, ONE);
-            Object marker7 = null;
         }
         frame.setline(26);
         PyObject notHandled = frame.getlocal(2)._eq(ZERO);
-        Object marker5 = null;
         if (notHandled.__nonzero__()) {
             frame.setline(27);
             frame.setlocal(6, ZERO);
-            Object marker6 = null;
             frame.setline(28);
             // Parsing uses the simple name (no package, no enclosing class). The regexes are
             // lookbehinds, so each match holds only the text after the prefix and never the prefix
@@ -152,49 +135,38 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7,
                     frame.getlocal(0).__getattr__("__class__").__getattr__("__class__").__getattr__("getSimpleName")
                     .__call__(state, frame.getlocal(0).__getattr__("__class__")));
-            Object marker7 = null;
             frame.setline(30);
             frame.setlocal(8, SELM_PREFIX);
-            Object marker8 = null;
             frame.setline(31);
             // The first search, "(?<=SELM_)", is a zero-width test. It only checks that the prefix
             // occurs somewhere in the simple name. The two searches that follow then pull out the
             // parts.
             frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(CLOSE_PAREN));
-            Object marker9 = null;
             frame.setline(32);
             frame.setlocal(10,
                     frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
-            Object marker10 = null;
             frame.setline(33);
             PyObject hasMatch = frame.getlocal(10)._isnot(frame.getglobal("None"));
-            Object marker11 = null;
             if (hasMatch.__nonzero__()) {
                 frame.setline(35);
                 // The category is the run of letters and digits right after "SELM_", so it stops
                 // at the next underscore. For example, with "SELM_Lagrangian_CONTROLPTS_BASIC1"
                 // the category is "Lagrangian".
                 frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(CLOSE_PAREN_ALNUM_PATTERN));
-                Object marker12 = null;
                 frame.setline(36);
                 frame.setlocal(10,
                         frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
-                Object marker13 = null;
                 frame.setline(37);
                 frame.setlocal(11, frame.getlocal(10).__getattr__("group").__call__(state, ZERO));
-                Object marker14 = null;
                 frame.setline(39);
                 // The type is everything after "SELM_<category>_". \w also takes underscores, so
                 // with the example above the type is "CONTROLPTS_BASIC1".
                 frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(frame.getlocal(11))._add(UNDERSCORE_CLOSE_WORD_PATTERN));
-                Object marker15 = null;
                 frame.setline(40);
                 frame.setlocal(10,
                         frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
-                Object marker16 = null;
                 frame.setline(41);
                 frame.setlocal(12, frame.getlocal(10).__getattr__("group").__call__(state, ZERO));
-                Object marker17 = null;
                 frame.setline(43);
                 // Specific name is "py" + "SELM_" + category + "_" + type. In the example that
                 // gives "pySELM_Lagrangian_CONTROLPTS_BASIC1". The generic name keeps only the
@@ -203,57 +175,43 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4,
                         ((PyObject) PY_PREFIX)._add(frame.getlocal(8))._add(frame.getlocal(11))._add(UNDERSCORE)
                         ._add(frame.getlocal(12)));
-                Object marker18 = null;
                 frame.setline(44);
                 frame.setlocal(13, ((PyObject) PY_PREFIX)._add(frame.getlocal(8))._add(frame.getlocal(11)));
-                Object marker19 = null;
                 frame.setline(46);
                 frame.setlocal(6, ONE);
-                Object marker20 = null;
             }
             frame.setline(51);
             // SELMprefix, regEx and matchData are reused for a second prefix. This block runs even
             // when the SELM_ block matched, so a name holding both prefixes ends up with the names
             // built here.
             frame.setlocal(8, ATZ_FILE_GENERATOR);
-            Object marker12 = null;
             frame.setline(52);
             frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(CLOSE_PAREN));
-            Object marker13 = null;
             frame.setline(53);
             frame.setlocal(10,
                     frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
-            Object marker14 = null;
             frame.setline(54);
             PyObject hasGenericMatch = frame.getlocal(10)._isnot(frame.getglobal("None"));
-            Object marker15 = null;
             if (hasGenericMatch.__nonzero__()) {
                 frame.setline(56);
                 // This prefix has no category part. The type is whatever follows
                 // "Atz_File_Generator_", giving "pyAtz_File_Generator_<type>". The generic
                 // fallback is just "pyAtz_File_Generator".
                 frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(UNDERSCORE_CLOSE_WORD_PATTERN));
-                Object marker16 = null;
                 frame.setline(57);
                 frame.setlocal(10,
                         frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
-                Object marker17 = null;
                 frame.setline(58);
                 frame.setlocal(12, frame.getlocal(10).__getattr__("group").__call__(state, ZERO));
-                Object marker18 = null;
                 frame.setline(60);
                 frame.setlocal(4, ((PyObject) PY_PREFIX)._add(frame.getlocal(8))._add(UNDERSCORE)._add(frame.getlocal(12)));
-                Object marker19 = null;
                 frame.setline(61);
                 frame.setlocal(13, ((PyObject) PY_PREFIX)._add(frame.getlocal(8)));
-                Object marker20 = null;
                 frame.setline(63);
                 frame.setlocal(6, ONE);
-                Object marker21 = null;
             }
             frame.setline(68);
             PyObject isParsed = frame.getlocal(6)._eq(ONE);
-            Object marker16 = null;
             // If neither prefix matched, flagParsed stays 0, a warning is printed and None is
             // returned. Callers must allow for a None result.
             if (isParsed.__nonzero__()) {
@@ -261,7 +219,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(71);
                     frame.setlocal(5,
                             frame.getglobal("createJythonWrapper").__call__(state, frame.getlocal(0), frame.getlocal(4)));
-                    Object marker17 = null;
                 } catch (Throwable throwable) {
                     PyException pyException = Py.setException(throwable, frame);
                     // Only Python Exception subclasses trigger the fallback, for example a failed
@@ -271,7 +228,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                         throw pyException;
                     }
                     frame.setlocal(14, pyException.value);
-                    Object marker17 = null;
                     frame.setline(74);
                     Py.println(WARNING_HEADER);
                     frame.setline(75);
@@ -284,7 +240,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(5,
                             frame.getglobal("createJythonWrapper")
                             .__call__(state, frame.getlocal(0), frame.getlocal(13)));
-                    Object marker18 = null;
                 }
             } else {
                 frame.setline(81);
@@ -293,7 +248,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                 Py.println(NOT_RECOGNIZED_MESSAGE);
                 frame.setline(83);
                 frame.setlocal(5, frame.getglobal("None"));
-                Object marker17 = null;
             }
         }
         // wrapper is only assigned on the paths above. flagHandled and flagParsed make sure one of
@@ -311,28 +265,22 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         // wrapper name and obj becomes None. Otherwise the first is the object and the second is
         // the name. A name passed as a non-str object would be taken as obj.
         PyObject isStr = frame.getname("type").__call__(state, frame.getlocal(0))._is(frame.getname("str"));
-        Object marker = null;
         if (isStr.__nonzero__()) {
             frame.setline(91);
             frame.setlocal(2, frame.getlocal(0));
-            Object marker1 = null;
             frame.setline(92);
             frame.setlocal(3, frame.getname("None"));
-            Object marker2 = null;
         } else {
             frame.setline(94);
             frame.setlocal(3, frame.getlocal(0));
-            Object marker1 = null;
             frame.setline(95);
             frame.setlocal(2, frame.getlocal(1));
-            Object marker2 = null;
         }
         frame.setline(97);
         // The wrapper name must be both the module name and the class name inside it, e.g. "from X
         // import X". The name goes straight into executed source, so it must be a plain
         // identifier.
         frame.setlocal(4, ((PyObject) FROM_KEYWORD)._add(frame.getlocal(2))._add(IMPORT_KEYWORD)._add(frame.getlocal(2))._add(NEWLINE));
-        Object marker1 = null;
         frame.setline(99);
         // Both exec calls get null namespaces, so they run in this function's frame. The imported
         // class and the "wrapper" variable land in that namespace, and the getname below reads the
@@ -341,7 +289,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         Py.exec(frame.getlocal(4), null, null);
         frame.setline(101);
         frame.setlocal(4, ((PyObject) WRAPPER_ASSIGN)._add(frame.getlocal(2))._add(OBJ_ARG)._add(NEWLINE));
-        Object marker2 = null;
         frame.setline(103);
         Py.exec(frame.getlocal(4), null, null);
         frame.setline(105);
@@ -361,7 +308,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         PyList list = new PyList(items);
         Arrays.fill(items, null);
         frame.setlocal(1, list);
-        Object marker = null;
         frame.setline(111);
         PyObject iterator = frame.getlocal(0).__iter__();
         while (true) {
@@ -378,7 +324,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, next);
             frame.setline(112);
             frame.setlocal(3, frame.getglobal("getJythonWrapper").__call__(state, frame.getlocal(2)));
-            Object marker1 = null;
             frame.setline(113);
             frame.getlocal(1).__getattr__("append").__call__(state, frame.getlocal(3));
         }
@@ -394,7 +339,6 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         PyList list = new PyList(items);
         Arrays.fill(items, null);
         frame.setlocal(1, list);
-        Object marker = null;
         frame.setline(121);
         PyObject iterator = frame.getlocal(0).__iter__();
         while (true) {

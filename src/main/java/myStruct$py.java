@@ -32,7 +32,6 @@ public class myStruct$py extends PyFunctionTable implements PyRunnable {
         PyObject[] bases = Py.EmptyObjects;
         // The class has no bases. Its body runs through classCode, which dispatches to myStruct$1.
         frame.setlocal("myStruct", Py.makeClass("myStruct", bases, classCode));
-        Object cleared = null;
         Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
@@ -42,7 +41,6 @@ public class myStruct$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setlocal("__doc__", docString);
         frame.setline(3);
-        PyString docValue = docString;
         frame.setline(4);
         // The returned locals mapping becomes the class namespace, so __module__ and __doc__ set
         // above end up as class attributes.
