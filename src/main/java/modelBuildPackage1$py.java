@@ -121,49 +121,39 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(34);
       String[] importNames = new String[]{"applSharedData"};
       PyObject[] imported = imp.importFrom("__main__", importNames, frame, -1);
-      importNames = null;
       PyObject importedName = imported[0];
       frame.setlocal("applSharedData", importedName);
-      module = null;
       frame.setline(35);
       module = imp.importOne("java.lang.String", frame, -1);
       frame.setlocal("java", module);
-      module = null;
       frame.setline(36);
       // Importing the dotted package binds only its top-level name "org". Later code reaches
       // Atz_File_Generator through org.atzberger.application.selm_builder.
       module = imp.importOne("org.atzberger.application.selm_builder", frame, -1);
       frame.setlocal("org", module);
-      module = null;
       frame.setline(37);
       module = imp.importOne("sys", frame, -1);
       frame.setlocal("sys", module);
-      module = null;
       frame.setline(38);
       module = imp.importOne("os", frame, -1);
       frame.setlocal("os", module);
-      module = null;
       frame.setline(39);
       module = imp.importOne("re", frame, -1);
       frame.setlocal("re", module);
-      module = null;
       frame.setline(41);
       // sys.argv[0] is taken as the running script. Its directory is where the wrapper modules are
       // looked for.
       module = frame.getname("sys").__getattr__("argv").__getitem__(zero);
       frame.setlocal("currentScript", module);
-      module = null;
       frame.setline(42);
       PyObject value = frame.getname("os").__getattr__("path").__getattr__("dirname").__call__(state, frame.getname("sys").__getattr__("argv").__getitem__(zero));
       frame.setlocal("pathname", value);
-      module = null;
       frame.setline(45);
       // This starts at 1, meaning "add the path". It is cleared when any sys.path entry equals
       // pathname exactly. The loop has no break, so duplicates in sys.path are harmless. Entries
       // that differ only in a trailing separator or in letter case count as different.
       value = one;
       frame.setlocal("flagAddPath", value);
-      module = null;
       frame.setline(46);
       PyObject iterator = frame.getname("sys").__getattr__("path").__iter__();
 
@@ -178,12 +168,10 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setlocal("path", pathEntry);
          frame.setline(47);
          PyObject result = frame.getname("path")._eq(frame.getname("pathname"));
-         importNames = null;
          if (result.__nonzero__()) {
             frame.setline(48);
             result = zero;
             frame.setlocal("flagAddPath", result);
-            importNames = null;
          }
       }
 
@@ -200,13 +188,11 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(53);
       value = frame.getname("pathname");
       frame.setlocal("pathJythonSELMPackage", value);
-      module = null;
       frame.setline(57);
       // os.listdir returns names without a path and in no guaranteed order, so the wrapper imports
       // run in whatever order the file system reports.
       value = frame.getname("os").__getattr__("listdir").__call__(state, frame.getname("pathJythonSELMPackage"));
       frame.setlocal("listFiles", value);
-      module = null;
       frame.setline(59);
       iterator = frame.getname("listFiles").__iter__();
 
@@ -221,21 +207,16 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
             frame.setline(111);
             module = imp.importOne("jythonWrapper", frame, -1);
             frame.setlocal("jythonWrapper", module);
-            module = null;
             frame.setline(112);
             importNames = new String[]{"getJythonWrapper"};
             imported = imp.importFrom("jythonWrapper", importNames, frame, -1);
-            importNames = null;
             importedName = imported[0];
             frame.setlocal("getJythonWrapper", importedName);
-            module = null;
             frame.setline(113);
             importNames = new String[]{"createJythonWrappedList"};
             imported = imp.importFrom("jythonWrapper", importNames, frame, -1);
-            importNames = null;
             importedName = imported[0];
             frame.setlocal("createJythonWrappedList", importedName);
-            module = null;
             frame.setline(117);
             // This is printed before the helper functions are bound. It only means that the
             // imports above did not raise.
@@ -246,253 +227,192 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
             // names at call time, so rebinding a name here changes what the other helpers call.
             PyObject function = new PyFunction(frame.f_globals, new PyObject[0], getLagrangianList$1, (PyObject)null);
             frame.setlocal("getLagrangianList", function);
-            importNames = null;
             frame.setline(128);
             function = new PyFunction(frame.f_globals, new PyObject[0], getLagrangianListObj$2, (PyObject)null);
             frame.setlocal("getLagrangianListObj", function);
-            importNames = null;
             frame.setline(135);
             function = new PyFunction(frame.f_globals, new PyObject[0], setLagrangianListObj$3, (PyObject)null);
             frame.setlocal("setLagrangianListObj", function);
-            importNames = null;
             frame.setline(139);
             function = new PyFunction(frame.f_globals, new PyObject[0], findLagrangian$4, (PyObject)null);
             frame.setlocal("findLagrangian", function);
-            importNames = null;
             frame.setline(152);
             function = new PyFunction(frame.f_globals, new PyObject[0], getEulerianList$5, (PyObject)null);
             frame.setlocal("getEulerianList", function);
-            importNames = null;
             frame.setline(159);
             function = new PyFunction(frame.f_globals, new PyObject[0], getEulerianListObj$6, (PyObject)null);
             frame.setlocal("getEulerianListObj", function);
-            importNames = null;
             frame.setline(167);
             function = new PyFunction(frame.f_globals, new PyObject[0], setEulerianListObj$7, (PyObject)null);
             frame.setlocal("setEulerianListObj", function);
-            importNames = null;
             frame.setline(172);
             function = new PyFunction(frame.f_globals, new PyObject[0], findEulerian$8, (PyObject)null);
             frame.setlocal("findEulerian", function);
-            importNames = null;
             frame.setline(185);
             function = new PyFunction(frame.f_globals, new PyObject[0], getCouplingOperatorList$9, (PyObject)null);
             frame.setlocal("getCouplingOperatorList", function);
-            importNames = null;
             frame.setline(192);
             function = new PyFunction(frame.f_globals, new PyObject[0], getCouplingOperatorListObj$10, (PyObject)null);
             frame.setlocal("getCouplingOperatorListObj", function);
-            importNames = null;
             frame.setline(199);
             function = new PyFunction(frame.f_globals, new PyObject[0], setCouplingOperatorListObj$11, (PyObject)null);
             frame.setlocal("setCouplingOperatorListObj", function);
-            importNames = null;
             frame.setline(204);
             function = new PyFunction(frame.f_globals, new PyObject[0], findCouplingOperator$12, (PyObject)null);
             frame.setlocal("findCouplingOperator", function);
-            importNames = null;
             frame.setline(217);
             function = new PyFunction(frame.f_globals, new PyObject[0], getInteractionList$13, (PyObject)null);
             frame.setlocal("getInteractionList", function);
-            importNames = null;
             frame.setline(224);
             function = new PyFunction(frame.f_globals, new PyObject[0], getInteractionListObj$14, (PyObject)null);
             frame.setlocal("getInteractionListObj", function);
-            importNames = null;
             frame.setline(231);
             function = new PyFunction(frame.f_globals, new PyObject[0], setInteractionListObj$15, (PyObject)null);
             frame.setlocal("setInteractionListObj", function);
-            importNames = null;
             frame.setline(236);
             function = new PyFunction(frame.f_globals, new PyObject[0], findInteraction$16, (PyObject)null);
             frame.setlocal("findInteraction", function);
-            importNames = null;
             frame.setline(249);
             function = new PyFunction(frame.f_globals, new PyObject[0], getIntegratorList$17, (PyObject)null);
             frame.setlocal("getIntegratorList", function);
-            importNames = null;
             frame.setline(256);
             function = new PyFunction(frame.f_globals, new PyObject[0], getIntegratorListObj$18, (PyObject)null);
             frame.setlocal("getIntegratorListObj", function);
-            importNames = null;
             frame.setline(264);
             function = new PyFunction(frame.f_globals, new PyObject[0], setIntegratorListObj$19, (PyObject)null);
             frame.setlocal("setIntegratorListObj", function);
-            importNames = null;
             frame.setline(269);
             function = new PyFunction(frame.f_globals, new PyObject[0], findIntegrator$20, (PyObject)null);
             frame.setlocal("findIntegrator", function);
-            importNames = null;
             frame.setline(280);
             function = new PyFunction(frame.f_globals, new PyObject[0], addLagrangianToList$21, (PyObject)null);
             frame.setlocal("addLagrangianToList", function);
-            importNames = null;
             frame.setline(288);
             function = new PyFunction(frame.f_globals, new PyObject[0], addEulerianToList$22, (PyObject)null);
             frame.setlocal("addEulerianToList", function);
-            importNames = null;
             frame.setline(296);
             function = new PyFunction(frame.f_globals, new PyObject[0], addCouplingOpToList$23, (PyObject)null);
             frame.setlocal("addCouplingOpToList", function);
-            importNames = null;
             frame.setline(304);
             function = new PyFunction(frame.f_globals, new PyObject[0], addInteractionToList$24, (PyObject)null);
             frame.setlocal("addInteractionToList", function);
-            importNames = null;
             frame.setline(312);
             function = new PyFunction(frame.f_globals, new PyObject[0], addIntegratorToList$25, (PyObject)null);
             frame.setlocal("addIntegratorToList", function);
-            importNames = null;
             frame.setline(322);
             function = new PyFunction(frame.f_globals, new PyObject[0], removeLagrangianFromList$26, (PyObject)null);
             frame.setlocal("removeLagrangianFromList", function);
-            importNames = null;
             frame.setline(341);
             function = new PyFunction(frame.f_globals, new PyObject[0], removeEulerianFromList$27, (PyObject)null);
             frame.setlocal("removeEulerianFromList", function);
-            importNames = null;
             frame.setline(360);
             function = new PyFunction(frame.f_globals, new PyObject[0], removeCouplingOpFromList$28, (PyObject)null);
             frame.setlocal("removeCouplingOpFromList", function);
-            importNames = null;
             frame.setline(379);
             function = new PyFunction(frame.f_globals, new PyObject[0], removeInteractionFromList$29, (PyObject)null);
             frame.setlocal("removeInteractionFromList", function);
-            importNames = null;
             frame.setline(398);
             function = new PyFunction(frame.f_globals, new PyObject[0], removeIntegratorFromList$30, (PyObject)null);
             frame.setlocal("removeIntegratorFromList", function);
-            importNames = null;
             frame.setline(419);
             function = new PyFunction(frame.f_globals, new PyObject[0], refreshLagrangianList$31, (PyObject)null);
             frame.setlocal("refreshLagrangianList", function);
-            importNames = null;
             frame.setline(426);
             function = new PyFunction(frame.f_globals, new PyObject[0], refreshEulerianList$32, (PyObject)null);
             frame.setlocal("refreshEulerianList", function);
-            importNames = null;
             frame.setline(433);
             function = new PyFunction(frame.f_globals, new PyObject[0], refreshCouplingOpList$33, (PyObject)null);
             frame.setlocal("refreshCouplingOpList", function);
-            importNames = null;
             frame.setline(440);
             function = new PyFunction(frame.f_globals, new PyObject[0], refreshInteractionList$34, (PyObject)null);
             frame.setlocal("refreshInteractionList", function);
-            importNames = null;
             frame.setline(447);
             function = new PyFunction(frame.f_globals, new PyObject[0], refreshIntegratorList$35, (PyObject)null);
             frame.setlocal("refreshIntegratorList", function);
-            importNames = null;
             frame.setline(454);
             function = new PyFunction(frame.f_globals, new PyObject[0], refreshRenderView$36, (PyObject)null);
             frame.setlocal("refreshRenderView", function);
-            importNames = null;
             frame.setline(461);
             function = new PyFunction(frame.f_globals, new PyObject[0], refreshGUI$37, (PyObject)null);
             frame.setlocal("refreshGUI", function);
-            importNames = null;
             frame.setline(470);
             function = new PyFunction(frame.f_globals, new PyObject[0], getEulerianSelected$38, (PyObject)null);
             frame.setlocal("getEulerianSelected", function);
-            importNames = null;
             frame.setline(477);
             function = new PyFunction(frame.f_globals, new PyObject[0], setEulerianSelected$39, (PyObject)null);
             frame.setlocal("setEulerianSelected", function);
-            importNames = null;
             frame.setline(490);
             function = new PyFunction(frame.f_globals, new PyObject[0], getIntegratorSelected$40, (PyObject)null);
             frame.setlocal("getIntegratorSelected", function);
-            importNames = null;
             frame.setline(497);
             function = new PyFunction(frame.f_globals, new PyObject[0], setIntegratorSelected$41, (PyObject)null);
             frame.setlocal("setIntegratorSelected", function);
-            importNames = null;
             frame.setline(510);
             function = new PyFunction(frame.f_globals, new PyObject[0], getModelDescription$42, (PyObject)null);
             frame.setlocal("getModelDescription", function);
-            importNames = null;
             frame.setline(517);
             function = new PyFunction(frame.f_globals, new PyObject[0], setModelDescription$43, (PyObject)null);
             frame.setlocal("setModelDescription", function);
-            importNames = null;
             frame.setline(522);
             function = new PyFunction(frame.f_globals, new PyObject[0], getModelBaseFilename$44, (PyObject)null);
             frame.setlocal("getModelBaseFilename", function);
-            importNames = null;
             frame.setline(529);
             function = new PyFunction(frame.f_globals, new PyObject[0], setModelBaseFilename$45, (PyObject)null);
             frame.setlocal("setModelBaseFilename", function);
-            importNames = null;
             frame.setline(534);
             function = new PyFunction(frame.f_globals, new PyObject[0], getModelRandomSeed$46, (PyObject)null);
             frame.setlocal("getModelRandomSeed", function);
-            importNames = null;
             frame.setline(541);
             function = new PyFunction(frame.f_globals, new PyObject[0], setModelRandomSeed$47, (PyObject)null);
             frame.setlocal("setModelRandomSeed", function);
-            importNames = null;
             frame.setline(546);
             function = new PyFunction(frame.f_globals, new PyObject[0], getModelPhysicalUnits$48, (PyObject)null);
             frame.setlocal("getModelPhysicalUnits", function);
-            importNames = null;
             frame.setline(551);
             function = new PyFunction(frame.f_globals, new PyObject[0], setModelPhysicalUnitsVisible$49, (PyObject)null);
             frame.setlocal("setModelPhysicalUnitsVisible", function);
-            importNames = null;
             frame.setline(557);
             function = new PyFunction(frame.f_globals, new PyObject[0], getModelFileGenerator$50, (PyObject)null);
             frame.setlocal("getModelFileGenerator", function);
-            importNames = null;
             frame.setline(561);
             function = new PyFunction(frame.f_globals, new PyObject[0], setModelFileGenerator$51, (PyObject)null);
             frame.setlocal("setModelFileGenerator", function);
-            importNames = null;
             frame.setline(579);
             // Both optional parameters, tabName and panelLoc, default to None. The body replaces
             // None with the panel's own name and the upper-right dock site respectively.
             PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
             function = new PyFunction(frame.f_globals, defaults, openInDockableWindow$52, (PyObject)null);
             frame.setlocal("openInDockableWindow", function);
-            importNames = null;
             frame.setline(603);
             function = new PyFunction(frame.f_globals, new PyObject[0], restartJython$53, (PyObject)null);
             frame.setlocal("restartJython", function);
-            importNames = null;
             frame.setline(608);
             // flagRestartJython defaults to False, so a plain newProject() does not restart the
             // interpreter.
             defaults = new PyObject[]{frame.getname("False")};
             function = new PyFunction(frame.f_globals, defaults, newProject$54, (PyObject)null);
             frame.setlocal("newProject", function);
-            importNames = null;
             frame.setline(616);
             function = new PyFunction(frame.f_globals, new PyObject[0], openProject$55, (PyObject)null);
             frame.setlocal("openProject", function);
-            importNames = null;
             frame.setline(622);
             function = new PyFunction(frame.f_globals, new PyObject[0], saveProject$56, (PyObject)null);
             frame.setlocal("saveProject", function);
-            importNames = null;
             frame.setline(627);
             function = new PyFunction(frame.f_globals, new PyObject[0], showOnlineHelp$57, (PyObject)null);
             frame.setlocal("showOnlineHelp", function);
-            importNames = null;
             frame.setline(632);
             function = new PyFunction(frame.f_globals, new PyObject[0], showOnlineUpdates$58, (PyObject)null);
             frame.setlocal("showOnlineUpdates", function);
-            importNames = null;
             frame.setline(637);
             function = new PyFunction(frame.f_globals, new PyObject[0], showOnlineAbout$59, (PyObject)null);
             frame.setlocal("showOnlineAbout", function);
-            importNames = null;
             frame.setline(642);
             function = new PyFunction(frame.f_globals, new PyObject[0], showOnlineHome$60, (PyObject)null);
             frame.setlocal("showOnlineHome", function);
-            importNames = null;
             frame.setline(648);
             function = new PyFunction(frame.f_globals, new PyObject[0], getJavaStringPath$61, (PyObject)null);
             frame.setlocal("getJavaStringPath", function);
-            importNames = null;
             frame.f_lasti = -1;
             return Py.None;
          }
@@ -503,44 +423,35 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          // the file is a pySELM_ Python or compiled module.
          PyObject match = selmPattern;
          frame.setlocal("regEx", match);
-         importNames = null;
          frame.setline(62);
          match = frame.getname("re").__getattr__("search").__call__(state, frame.getname("regEx"), frame.getname("filename"));
          frame.setlocal("matchData", match);
-         importNames = null;
          frame.setline(63);
          match = frame.getname("matchData")._isnot(frame.getname("None"));
-         importNames = null;
          if (match.__nonzero__()) {
             frame.setline(64);
             match = frame.getname("matchData").__getattr__("group").__call__(state, zero);
             frame.setlocal("filenameMatch", match);
-            importNames = null;
             frame.setline(65);
             match = selmNamePattern;
             frame.setlocal("regEx", match);
-            importNames = null;
             frame.setline(66);
             match = frame.getname("re").__getattr__("search").__call__(state, frame.getname("regEx"), frame.getname("filename"));
             frame.setlocal("matchData", match);
-            importNames = null;
             frame.setline(67);
             match = frame.getname("matchData")._isnot(frame.getname("None"));
-            importNames = null;
             if (match.__nonzero__()) {
                frame.setline(68);
                // Group 1 is the file name without the ".py" or "$py.class" suffix. For pySELM_Foo.py
                // and pySELM_Foo$py.class this is pySELM_Foo.
                match = frame.getname("matchData").__getattr__("group").__call__(state, one);
                frame.setlocal("pyWrapperClass", match);
-               importNames = null;
                frame.setline(70);
                // This builds "from <module> import <module>\n". For pySELM_Foo.py the result is
                // "from pySELM_Foo import pySELM_Foo". Each wrapper file must therefore define a
                // name equal to its module name.
                match = ((PyObject)fromPrefix)._add(frame.getname("pyWrapperClass"))._add(importSeparator)._add(frame.getname("pyWrapperClass"))._add(newline);
                frame.setlocal("commandStr", match);
-               importNames = null;
                frame.setline(72);
                // Py.exec is given null globals and locals, so the exec runs against the current
                // frame's namespace. The imported class then becomes a module-level name here,
@@ -554,39 +465,30 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(74);
          match = generatorPattern;
          frame.setlocal("regEx", match);
-         importNames = null;
          frame.setline(75);
          match = frame.getname("re").__getattr__("search").__call__(state, frame.getname("regEx"), frame.getname("filename"));
          frame.setlocal("matchData", match);
-         importNames = null;
          frame.setline(76);
          match = frame.getname("matchData")._isnot(frame.getname("None"));
-         importNames = null;
          if (match.__nonzero__()) {
             frame.setline(77);
             match = frame.getname("matchData").__getattr__("group").__call__(state, zero);
             frame.setlocal("filenameMatch", match);
-            importNames = null;
             frame.setline(78);
             match = generatorNamePattern;
             frame.setlocal("regEx", match);
-            importNames = null;
             frame.setline(79);
             match = frame.getname("re").__getattr__("search").__call__(state, frame.getname("regEx"), frame.getname("filename"));
             frame.setlocal("matchData", match);
-            importNames = null;
             frame.setline(80);
             match = frame.getname("matchData")._isnot(frame.getname("None"));
-            importNames = null;
             if (match.__nonzero__()) {
                frame.setline(81);
                match = frame.getname("matchData").__getattr__("group").__call__(state, one);
                frame.setlocal("pyWrapperClass", match);
-               importNames = null;
                frame.setline(83);
                match = ((PyObject)fromPrefix)._add(frame.getname("pyWrapperClass"))._add(importSeparator)._add(frame.getname("pyWrapperClass"))._add(newline);
                frame.setlocal("commandStr", match);
-               importNames = null;
                frame.setline(85);
                // This is the same import rule as above. For pyAtz_File_Generator_X.py it execs
                // "from pyAtz_File_Generator_X import pyAtz_File_Generator_X".
@@ -604,7 +506,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(123);
       PyObject value = frame.getglobal("getLagrangianListObj").__call__(state);
       frame.setlocal(0, value);
-      value = null;
       frame.setline(125);
       value = frame.getglobal("createJythonWrappedList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -619,11 +520,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(129);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(130);
       value = frame.getlocal(0).__getattr__("jTable_MainData").__getattr__("getLagrangianList").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setline(132);
       value = frame.getlocal(1);
       frame.f_lasti = -1;
@@ -647,7 +546,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(140);
       PyObject value = frame.getglobal("getLagrangianListObj").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setlocal(4, Py.None);
       frame.setline(142);
       value = frame.getlocal(1).__iter__();
@@ -671,14 +569,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(143);
          item = frame.getlocal(2).__getattr__("LagrangianName");
          frame.setlocal(3, item);
-         item = null;
          frame.setline(144);
          PyObject result = frame.getlocal(0)._eq(frame.getlocal(3));
          if (result.__nonzero__()) {
             frame.setline(145);
             result = frame.getlocal(2);
             frame.setlocal(4, result);
-            result = null;
          }
       }
    }
@@ -690,7 +586,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(154);
       PyObject value = frame.getglobal("getEulerianListObj").__call__(state);
       frame.setlocal(0, value);
-      value = null;
       frame.setline(156);
       value = frame.getglobal("createJythonWrappedList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -704,11 +599,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(160);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(162);
       value = frame.getlocal(0).__getattr__("jTable_MainData").__getattr__("getEulerianList").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setline(164);
       value = frame.getlocal(1);
       frame.f_lasti = -1;
@@ -722,7 +615,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(168);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(169);
       frame.getlocal(1).__getattr__("jTable_MainData").__getattr__("setEulerianList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -737,7 +629,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(173);
       PyObject value = frame.getglobal("getEulerianListObj").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setlocal(4, Py.None);
       frame.setline(175);
       value = frame.getlocal(1).__iter__();
@@ -759,14 +650,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(176);
          item = frame.getlocal(2).__getattr__("EulerianName");
          frame.setlocal(3, item);
-         item = null;
          frame.setline(177);
          PyObject result = frame.getlocal(0)._eq(frame.getlocal(3));
          if (result.__nonzero__()) {
             frame.setline(178);
             result = frame.getlocal(2);
             frame.setlocal(4, result);
-            result = null;
          }
       }
    }
@@ -778,7 +667,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(187);
       PyObject value = frame.getglobal("getCouplingOperatorListObj").__call__(state);
       frame.setlocal(0, value);
-      value = null;
       frame.setline(189);
       value = frame.getglobal("createJythonWrappedList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -793,11 +681,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(193);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(194);
       value = frame.getlocal(0).__getattr__("jTable_MainData").__getattr__("getCouplingOpList").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setline(196);
       value = frame.getlocal(1);
       frame.f_lasti = -1;
@@ -811,7 +697,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(200);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(201);
       frame.getlocal(1).__getattr__("jTable_MainData").__getattr__("setCouplingOpList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -825,7 +710,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(205);
       PyObject value = frame.getglobal("getCouplingOperatorListObj").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setlocal(4, Py.None);
       frame.setline(207);
       value = frame.getlocal(1).__iter__();
@@ -847,14 +731,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(208);
          item = frame.getlocal(2).__getattr__("CouplingOpName");
          frame.setlocal(3, item);
-         item = null;
          frame.setline(209);
          PyObject result = frame.getlocal(0)._eq(frame.getlocal(3));
          if (result.__nonzero__()) {
             frame.setline(210);
             result = frame.getlocal(2);
             frame.setlocal(4, result);
-            result = null;
          }
       }
    }
@@ -866,7 +748,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(219);
       PyObject value = frame.getglobal("getInteractionListObj").__call__(state);
       frame.setlocal(0, value);
-      value = null;
       frame.setline(221);
       value = frame.getglobal("createJythonWrappedList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -880,11 +761,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(225);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(226);
       value = frame.getlocal(0).__getattr__("jTable_MainData").__getattr__("getInteractionList").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setline(228);
       value = frame.getlocal(1);
       frame.f_lasti = -1;
@@ -898,7 +777,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(232);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(233);
       frame.getlocal(1).__getattr__("jTable_MainData").__getattr__("setInteractionList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -912,7 +790,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(237);
       PyObject value = frame.getglobal("getInteractionListObj").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setlocal(4, Py.None);
       frame.setline(239);
       value = frame.getlocal(1).__iter__();
@@ -934,14 +811,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(240);
          item = frame.getlocal(2).__getattr__("InteractionName");
          frame.setlocal(3, item);
-         item = null;
          frame.setline(241);
          PyObject result = frame.getlocal(0)._eq(frame.getlocal(3));
          if (result.__nonzero__()) {
             frame.setline(242);
             result = frame.getlocal(2);
             frame.setlocal(4, result);
-            result = null;
          }
       }
    }
@@ -953,7 +828,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(251);
       PyObject value = frame.getglobal("getIntegratorListObj").__call__(state);
       frame.setlocal(0, value);
-      value = null;
       frame.setline(253);
       value = frame.getglobal("createJythonWrappedList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -967,11 +841,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(257);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(259);
       value = frame.getlocal(0).__getattr__("jTable_MainData").__getattr__("getIntegratorList").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setline(261);
       value = frame.getlocal(1);
       frame.f_lasti = -1;
@@ -985,7 +857,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(265);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(266);
       frame.getlocal(1).__getattr__("jTable_MainData").__getattr__("setIntegratorList").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -999,7 +870,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(270);
       PyObject value = frame.getglobal("getIntegratorListObj").__call__(state);
       frame.setlocal(1, value);
-      value = null;
       frame.setlocal(4, Py.None);
       frame.setline(272);
       value = frame.getlocal(1).__iter__();
@@ -1021,14 +891,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(273);
          item = frame.getlocal(2).__getattr__("IntegratorName");
          frame.setlocal(3, item);
-         item = null;
          frame.setline(274);
          PyObject result = frame.getlocal(0)._eq(frame.getlocal(3));
          if (result.__nonzero__()) {
             frame.setline(275);
             result = frame.getlocal(2);
             frame.setlocal(4, result);
-            result = null;
          }
       }
    }
@@ -1042,24 +910,19 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(281);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(282);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(283);
       value = frame.getlocal(2).__getattr__("getLagrangianList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(284);
       // The append and getWrappedObj attributes are both looked up before getWrappedObj is called.
       // A missing getWrappedObj therefore raises before anything is appended.
       PyObject appendMethod = frame.getlocal(3).__getattr__("append");
       PyObject getWrapped = frame.getlocal(0).__getattr__("getWrappedObj");
       PyObject wrapped = getWrapped.__call__(state);
-      getWrapped = null;
       appendMethod.__call__(state, wrapped);
-      appendMethod = null;
       frame.setline(285);
       // The list is written back even though it was mutated in place, so the table sees the change
       // through its setter.
@@ -1075,22 +938,17 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(289);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(290);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(291);
       value = frame.getlocal(2).__getattr__("getEulerianList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(292);
       PyObject appendMethod = frame.getlocal(3).__getattr__("append");
       PyObject getWrapped = frame.getlocal(0).__getattr__("getWrappedObj");
       PyObject wrapped = getWrapped.__call__(state);
-      getWrapped = null;
       appendMethod.__call__(state, wrapped);
-      appendMethod = null;
       frame.setline(293);
       frame.getlocal(2).__getattr__("setEulerianDOF").__call__(state, frame.getlocal(3));
       frame.f_lasti = -1;
@@ -1105,22 +963,17 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(297);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(298);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(299);
       value = frame.getlocal(2).__getattr__("getCouplingOpList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(300);
       PyObject appendMethod = frame.getlocal(3).__getattr__("append");
       PyObject getWrapped = frame.getlocal(0).__getattr__("getWrappedObj");
       PyObject wrapped = getWrapped.__call__(state);
-      getWrapped = null;
       appendMethod.__call__(state, wrapped);
-      appendMethod = null;
       frame.setline(301);
       frame.getlocal(2).__getattr__("setCouplingOpList").__call__(state, frame.getlocal(3));
       frame.f_lasti = -1;
@@ -1134,22 +987,17 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(305);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(306);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(307);
       value = frame.getlocal(2).__getattr__("getInteractionList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(308);
       PyObject appendMethod = frame.getlocal(3).__getattr__("append");
       PyObject getWrapped = frame.getlocal(0).__getattr__("getWrappedObj");
       PyObject wrapped = getWrapped.__call__(state);
-      getWrapped = null;
       appendMethod.__call__(state, wrapped);
-      appendMethod = null;
       frame.setline(309);
       frame.getlocal(2).__getattr__("setInteractionList").__call__(state, frame.getlocal(3));
       frame.f_lasti = -1;
@@ -1163,22 +1011,17 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(313);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(314);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(315);
       value = frame.getlocal(2).__getattr__("getIntegratorList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(316);
       PyObject appendMethod = frame.getlocal(3).__getattr__("append");
       PyObject getWrapped = frame.getlocal(0).__getattr__("getWrappedObj");
       PyObject wrapped = getWrapped.__call__(state);
-      getWrapped = null;
       appendMethod.__call__(state, wrapped);
-      appendMethod = null;
       frame.setline(317);
       frame.getlocal(2).__getattr__("setIntegratorList").__call__(state, frame.getlocal(3));
       frame.f_lasti = -1;
@@ -1195,22 +1038,18 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(323);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(324);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(325);
       value = frame.getlocal(2).__getattr__("getLagrangianList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(327);
       // The index counter and removeI both start at -1. Because the counter is incremented before
       // use, the first element gets index 0, and removeI stays -1 exactly when nothing matched.
       value = minusOne;
       frame.setlocal(4, value);
       frame.setlocal(7, value);
-      value = null;
       frame.setline(328);
       PyObject iterator = frame.getlocal(3).__iter__();
 
@@ -1238,25 +1077,19 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(329);
          item = frame.getlocal(4);
          PyObject result = item._add(one);
-         item = null;
          frame.setlocal(4, result);
-         item = null;
          frame.setline(330);
          item = frame.getlocal(5).__getattr__("LagrangianName");
          frame.setlocal(6, item);
-         item = null;
          frame.setline(331);
          result = frame.getlocal(0)._eq(frame.getlocal(6));
-         item = null;
          if (result.__nonzero__()) {
             frame.setline(332);
             result = frame.getlocal(4);
             frame.setlocal(7, result);
-            item = null;
             frame.setline(333);
             result = frame.getlocal(5);
             frame.setlocal(8, result);
-            item = null;
          }
       }
    }
@@ -1269,20 +1102,16 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(342);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(343);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(344);
       value = frame.getlocal(2).__getattr__("getEulerianList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(346);
       value = minusOne;
       frame.setlocal(4, value);
       frame.setlocal(7, value);
-      value = null;
       frame.setline(347);
       PyObject iterator = frame.getlocal(3).__iter__();
 
@@ -1308,25 +1137,19 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(348);
          item = frame.getlocal(4);
          PyObject result = item._add(one);
-         item = null;
          frame.setlocal(4, result);
-         item = null;
          frame.setline(349);
          item = frame.getlocal(5).__getattr__("EulerianName");
          frame.setlocal(6, item);
-         item = null;
          frame.setline(350);
          result = frame.getlocal(0)._eq(frame.getlocal(6));
-         item = null;
          if (result.__nonzero__()) {
             frame.setline(351);
             result = frame.getlocal(4);
             frame.setlocal(7, result);
-            item = null;
             frame.setline(352);
             result = frame.getlocal(5);
             frame.setlocal(8, result);
-            item = null;
          }
       }
    }
@@ -1339,20 +1162,16 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(361);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(362);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(363);
       value = frame.getlocal(2).__getattr__("getCouplingOpList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(365);
       value = minusOne;
       frame.setlocal(4, value);
       frame.setlocal(7, value);
-      value = null;
       frame.setline(366);
       PyObject iterator = frame.getlocal(3).__iter__();
 
@@ -1378,25 +1197,19 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(367);
          item = frame.getlocal(4);
          PyObject result = item._add(one);
-         item = null;
          frame.setlocal(4, result);
-         item = null;
          frame.setline(368);
          item = frame.getlocal(5).__getattr__("CouplingOpName");
          frame.setlocal(6, item);
-         item = null;
          frame.setline(369);
          result = frame.getlocal(0)._eq(frame.getlocal(6));
-         item = null;
          if (result.__nonzero__()) {
             frame.setline(370);
             result = frame.getlocal(4);
             frame.setlocal(7, result);
-            item = null;
             frame.setline(371);
             result = frame.getlocal(5);
             frame.setlocal(8, result);
-            item = null;
          }
       }
    }
@@ -1408,20 +1221,16 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(380);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(381);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(382);
       value = frame.getlocal(2).__getattr__("getInteractionList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(384);
       value = minusOne;
       frame.setlocal(4, value);
       frame.setlocal(7, value);
-      value = null;
       frame.setline(385);
       PyObject iterator = frame.getlocal(3).__iter__();
 
@@ -1447,25 +1256,19 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(386);
          item = frame.getlocal(4);
          PyObject result = item._add(one);
-         item = null;
          frame.setlocal(4, result);
-         item = null;
          frame.setline(387);
          item = frame.getlocal(5).__getattr__("InteractionName");
          frame.setlocal(6, item);
-         item = null;
          frame.setline(388);
          result = frame.getlocal(0)._eq(frame.getlocal(6));
-         item = null;
          if (result.__nonzero__()) {
             frame.setline(389);
             result = frame.getlocal(4);
             frame.setlocal(7, result);
-            item = null;
             frame.setline(390);
             result = frame.getlocal(5);
             frame.setlocal(8, result);
-            item = null;
          }
       }
    }
@@ -1477,20 +1280,16 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(399);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(400);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(401);
       value = frame.getlocal(2).__getattr__("getIntegratorList").__call__(state);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(403);
       value = minusOne;
       frame.setlocal(4, value);
       frame.setlocal(7, value);
-      value = null;
       frame.setline(404);
       PyObject iterator = frame.getlocal(3).__iter__();
 
@@ -1516,25 +1315,19 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(405);
          item = frame.getlocal(4);
          PyObject result = item._add(one);
-         item = null;
          frame.setlocal(4, result);
-         item = null;
          frame.setline(406);
          item = frame.getlocal(5).__getattr__("IntegratorName");
          frame.setlocal(6, item);
-         item = null;
          frame.setline(407);
          result = frame.getlocal(0)._eq(frame.getlocal(6));
-         item = null;
          if (result.__nonzero__()) {
             frame.setline(408);
             result = frame.getlocal(4);
             frame.setlocal(7, result);
-            item = null;
             frame.setline(409);
             result = frame.getlocal(5);
             frame.setlocal(8, result);
-            item = null;
          }
       }
    }
@@ -1547,15 +1340,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(420);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(421);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(422);
       value = frame.getlocal(1).__getattr__("getLagrangianList").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(423);
       frame.getlocal(1).__getattr__("setLagrangianDOF").__call__(state, frame.getlocal(2));
       frame.f_lasti = -1;
@@ -1569,15 +1359,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(427);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(428);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(429);
       value = frame.getlocal(1).__getattr__("getEulerianList").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(430);
       frame.getlocal(1).__getattr__("setEulerianDOF").__call__(state, frame.getlocal(2));
       frame.f_lasti = -1;
@@ -1591,15 +1378,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(434);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(435);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(436);
       value = frame.getlocal(1).__getattr__("getCouplingOpList").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(437);
       frame.getlocal(1).__getattr__("setCouplingOpList").__call__(state, frame.getlocal(2));
       frame.f_lasti = -1;
@@ -1613,15 +1397,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(441);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(442);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(443);
       value = frame.getlocal(1).__getattr__("getInteractionList").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(444);
       frame.getlocal(1).__getattr__("setInteractionList").__call__(state, frame.getlocal(2));
       frame.f_lasti = -1;
@@ -1635,15 +1416,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(448);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(449);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(450);
       value = frame.getlocal(1).__getattr__("getIntegratorList").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(451);
       frame.getlocal(1).__getattr__("setIntegratorList").__call__(state, frame.getlocal(2));
       frame.f_lasti = -1;
@@ -1657,7 +1435,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(455);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(456);
       frame.getlocal(0).__getattr__("jPanel_Model_View_Composite").__getattr__("repaint").__call__(state);
       frame.f_lasti = -1;
@@ -1692,15 +1469,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(471);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(472);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(473);
       value = frame.getlocal(1).__getattr__("getEulerian_selected").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(475);
       value = frame.getlocal(2);
       frame.f_lasti = -1;
@@ -1715,11 +1489,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(478);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(479);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(481);
       // an int selects by index, a string selects by name
       PyObject result = frame.getglobal("type").__call__(state, frame.getlocal(0))._is(frame.getglobal("int"));
@@ -1755,15 +1527,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(491);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(492);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(493);
       value = frame.getlocal(1).__getattr__("getIntegrator_selected").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(495);
       value = frame.getlocal(2);
       frame.f_lasti = -1;
@@ -1777,11 +1546,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(498);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(499);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(501);
       // an int selects by index, a string selects by name
       PyObject result = frame.getglobal("type").__call__(state, frame.getlocal(0))._is(frame.getglobal("int"));
@@ -1815,15 +1582,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(511);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(512);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(513);
       value = frame.getlocal(1).__getattr__("getDescription").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(515);
       value = frame.getlocal(2);
       frame.f_lasti = -1;
@@ -1837,11 +1601,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(518);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(519);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(520);
       frame.getlocal(2).__getattr__("setDescription").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -1855,15 +1617,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(523);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(524);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(525);
       value = frame.getlocal(1).__getattr__("getBaseFilename").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(527);
       value = frame.getlocal(2);
       frame.f_lasti = -1;
@@ -1877,11 +1636,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(530);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(531);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(532);
       frame.getlocal(2).__getattr__("setBaseFilename").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -1895,15 +1652,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(535);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(536);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(537);
       value = frame.getlocal(1).__getattr__("getRandomSeed").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(539);
       value = frame.getlocal(2);
       frame.f_lasti = -1;
@@ -1917,11 +1671,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(542);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(543);
       value = frame.getlocal(1).__getattr__("jTable_MainData");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(544);
       frame.getlocal(2).__getattr__("setRandomSeed").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -1936,11 +1688,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(547);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(548);
       value = frame.getlocal(0).__getattr__("jTable_MainData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(549);
       value = frame.getlocal(1).__getattr__("getUnitsRef").__call__(state);
       frame.f_lasti = -1;
@@ -1954,11 +1704,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(552);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(553);
       value = frame.getglobal("getModelPhysicalUnits").__call__(state);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(554);
       frame.getlocal(2).__getattr__("setVisiblePreferred").__call__(state, frame.getlocal(0));
       frame.f_lasti = -1;
@@ -1972,7 +1720,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(558);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(559);
       value = frame.getglobal("getJythonWrapper").__call__(state, frame.getlocal(0).__getattr__("atz_File_Generator"));
       frame.f_lasti = -1;
@@ -1988,22 +1735,18 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(562);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(563);
       value = zero;
       frame.setlocal(2, value);
-      value = null;
       frame.setline(565);
       // accepts either the Jython wrapper or the wrapped Java generator
       if (frame.getglobal("isinstance").__call__(state, frame.getlocal(0), frame.getglobal("pyAtz_File_Generator")).__nonzero__()) {
          frame.setline(566);
          value = frame.getlocal(0).__getattr__("wrappedObj");
          frame.getlocal(1).__setattr__("atz_File_Generator", value);
-         value = null;
          frame.setline(567);
          value = one;
          frame.setlocal(2, value);
-         value = null;
       }
 
       frame.setline(569);
@@ -2011,11 +1754,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(570);
          value = frame.getlocal(0);
          frame.getlocal(1).__setattr__("atz_File_Generator", value);
-         value = null;
          frame.setline(571);
          value = one;
          frame.setlocal(2, value);
-         value = null;
       }
 
       frame.setline(573);
@@ -2042,11 +1783,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(581);
       PyObject value = frame.getglobal("None");
       frame.setlocal(3, value);
-      value = null;
       frame.setline(583);
       value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(4, value);
-      value = null;
       frame.setline(585);
       PyObject result = frame.getlocal(1)._eq(frame.getglobal("None"));
       if (result.__nonzero__()) {
@@ -2054,7 +1793,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          // With no tab name given, the panel's own getName() is used.
          value = frame.getlocal(0).__getattr__("getName").__call__(state);
          frame.setlocal(1, value);
-         value = null;
       }
 
       frame.setline(588);
@@ -2063,7 +1801,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(589);
          value = upperRight;
          frame.setlocal(2, value);
-         value = null;
       }
 
       frame.setline(591);
@@ -2072,7 +1809,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(592);
          value = frame.getlocal(4).__getattr__("FrameView_Application_Main").__getattr__("jTabbedPane_Docksite_Windows_UpperRight");
          frame.setlocal(3, value);
-         value = null;
       }
 
       frame.setline(594);
@@ -2081,7 +1817,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(595);
          value = frame.getlocal(4).__getattr__("FrameView_Application_Main").__getattr__("jTabbedPane_Docksite_Windows_LowerRight");
          frame.setlocal(3, value);
-         value = null;
       }
 
       frame.setline(597);
@@ -2090,7 +1825,6 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
          frame.setline(598);
          value = frame.getlocal(4).__getattr__("FrameView_Application_Main").__getattr__("jTabbedPane_Docksite_Windows_LowerLeft");
          frame.setlocal(3, value);
-         value = null;
       }
 
       frame.setline(600);
@@ -2106,11 +1840,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(604);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(605);
       value = frame.getlocal(0).__getattr__("FrameView_Application_Main");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(606);
       frame.getlocal(1).__getattr__("restartJythonEditor").__call__(state);
       frame.f_lasti = -1;
@@ -2125,11 +1857,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(609);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(610);
       value = frame.getlocal(1).__getattr__("FrameView_Application_Main");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(611);
       frame.getlocal(2).__getattr__("project_makeNewProject").__call__(state);
       frame.setline(612);
@@ -2153,11 +1883,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(617);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(618);
       value = frame.getlocal(1).__getattr__("FrameView_Application_Main");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(619);
       frame.getlocal(2).__getattr__("openNewProject").__call__(state, frame.getlocal(0), frame.getlocal(1));
       frame.setline(620);
@@ -2173,11 +1901,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(623);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(624);
       value = frame.getlocal(1).__getattr__("FrameView_Application_Main");
       frame.setlocal(2, value);
-      value = null;
       frame.setline(625);
       frame.getlocal(2).__getattr__("saveCurrentProject").__call__(state, frame.getlocal(0), frame.getlocal(1));
       frame.f_lasti = -1;
@@ -2191,11 +1917,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(628);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(629);
       value = frame.getlocal(0).__getattr__("FrameView_Application_Main");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(630);
       frame.getlocal(1).__getattr__("showOnlineHelp").__call__(state);
       frame.f_lasti = -1;
@@ -2209,11 +1933,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(633);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(634);
       value = frame.getlocal(0).__getattr__("FrameView_Application_Main");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(635);
       frame.getlocal(1).__getattr__("showOnlineUpdates").__call__(state);
       frame.f_lasti = -1;
@@ -2227,11 +1949,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(638);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(639);
       value = frame.getlocal(0).__getattr__("FrameView_Application_Main");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(640);
       frame.getlocal(1).__getattr__("showOnlineAbout").__call__(state);
       frame.f_lasti = -1;
@@ -2245,11 +1965,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(643);
       PyObject value = frame.getglobal("__main__").__getattr__("applSharedData");
       frame.setlocal(0, value);
-      value = null;
       frame.setline(644);
       value = frame.getlocal(0).__getattr__("FrameView_Application_Main");
       frame.setlocal(1, value);
-      value = null;
       frame.setline(645);
       frame.getlocal(1).__getattr__("showOnlineHome").__call__(state);
       frame.f_lasti = -1;
@@ -2267,21 +1985,17 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       frame.setline(649);
       PyObject value = frame.getglobal("java").__getattr__("lang").__getattr__("String").__call__(state, frame.getlocal(0));
       frame.setlocal(1, value);
-      value = null;
       frame.setline(650);
       value = frame.getglobal("java").__getattr__("lang").__getattr__("String").__call__(state, doubleBackslash);
       frame.setlocal(2, value);
-      value = null;
       frame.setline(651);
       value = frame.getglobal("java").__getattr__("lang").__getattr__("String").__call__(state, backslash);
       frame.setlocal(3, value);
-      value = null;
       frame.setline(652);
       // s1 holds two backslash characters and s2 holds one. Their order in the replace call
       // decides the direction of the rewrite.
       value = frame.getglobal("java").__getattr__("lang").__getattr__("String").__call__(state, frame.getlocal(1).__getattr__("replace").__call__(state, frame.getlocal(2), frame.getlocal(3)));
       frame.setlocal(4, value);
-      value = null;
       frame.setline(653);
       value = frame.getlocal(4);
       frame.f_lasti = -1;

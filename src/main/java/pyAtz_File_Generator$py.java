@@ -40,16 +40,13 @@ public class pyAtz_File_Generator$py extends PyFunctionTable implements PyRunnab
         // created.
         PyObject module = imp.importOne("org.atzberger.application.selm_builder", frame, -1);
         frame.setlocal("org", module);
-        module = null;
         frame.setline(4);
         PyObject[] bases = new PyObject[1];
         PyObject base = frame.getname("wrappedObject");
         bases[0] = base;
-        base = null;
         // The class is built with wrappedObject as its only base; classCode dispatches to the
         // class body at index 1.
         frame.setlocal("pyAtz_File_Generator", Py.makeClass("pyAtz_File_Generator", bases, classCode));
-        module = null;
         Arrays.fill(bases, (Object)null);
         frame.f_lasti = -1;
         return Py.None;
@@ -63,32 +60,26 @@ public class pyAtz_File_Generator$py extends PyFunctionTable implements PyRunnab
         PyObject[] defaults = new PyObject[1];
         PyObject noneValue = frame.getname("None");
         defaults[0] = noneValue;
-        noneValue = null;
         // Every method is a plain function placed in the class namespace, and its code object's
         // index selects its body in call_function.
         PyObject function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject)null);
         frame.setlocal("__init__", function);
-        defaults = null;
         frame.setline(13);
         PyObject[] noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, setAtzFileGeneratorObjCode, (PyObject)null);
         frame.setlocal("setAtzFileGeneratorObj", function);
-        defaults = null;
         frame.setline(16);
         noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, getAtzFileGeneratorObjCode, (PyObject)null);
         frame.setlocal("getAtzFileGeneratorObj", function);
-        defaults = null;
         frame.setline(19);
         noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, generateFilesCode, (PyObject)null);
         frame.setlocal("generateFiles", function);
-        defaults = null;
         frame.setline(22);
         noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, generateFilesWithUserInputCode, (PyObject)null);
         frame.setlocal("generateFilesWithUserInput", function);
-        defaults = null;
         return frame.getf_locals();
     }
 
@@ -98,13 +89,11 @@ public class pyAtz_File_Generator$py extends PyFunctionTable implements PyRunnab
         // This tests with == rather than identity, so any argument that compares equal to None is
         // also replaced by a new generator.
         PyObject isNone = generatorIn._eq(frame.getglobal("None"));
-        generatorIn = null;
         if (isNone.__nonzero__()) {
             frame.setline(9);
             // No generator given: create a fresh Java Atz_File_Generator
             PyObject created = frame.getglobal("org").__getattr__("atzberger").__getattr__("application").__getattr__("selm_builder").__getattr__("Atz_File_Generator").__call__(ts);
             frame.setlocal(1, created);
-            created = null;
         }
 
         frame.setline(11);
@@ -112,7 +101,6 @@ public class pyAtz_File_Generator$py extends PyFunctionTable implements PyRunnab
         // the freshly built one.
         PyObject superObj = frame.getglobal("super").__call__(ts, frame.getglobal("pyAtz_File_Generator"), frame.getlocal(0));
         superObj.__getattr__("__init__").__call__(ts, frame.getlocal(1));
-        superObj = null;
         frame.f_lasti = -1;
         return Py.None;
     }

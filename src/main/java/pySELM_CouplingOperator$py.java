@@ -39,15 +39,12 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         // this global, so the import must run before construction.
         PyObject module = imp.importOne("org.atzberger.application.selm_builder", frame, -1);
         frame.setlocal("org", module);
-        module = null;
         frame.setline(4);
         PyObject[] bases = new PyObject[1];
         PyObject base = frame.getname("wrappedObject");
         bases[0] = base;
-        base = null;
         // The single base is wrappedObject; classCode dispatches to the class body at index 1.
         frame.setlocal("pySELM_CouplingOperator", Py.makeClass("pySELM_CouplingOperator", bases, classCode));
-        module = null;
         Arrays.fill(bases, (Object)null);
         frame.f_lasti = -1;
         return Py.None;
@@ -61,32 +58,26 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         PyObject[] defaults = new PyObject[1];
         PyObject noneValue = frame.getname("None");
         defaults[0] = noneValue;
-        noneValue = null;
         // Each method object's code index selects its body in call_function, so renumbering must
         // change both places.
         PyObject function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject)null);
         frame.setlocal("__init__", function);
-        defaults = null;
         frame.setline(13);
         PyObject[] noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, setNameCode, (PyObject)null);
         frame.setlocal("setName", function);
-        defaults = null;
         frame.setline(16);
         noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, getNameCode, (PyObject)null);
         frame.setlocal("getName", function);
-        defaults = null;
         frame.setline(19);
         noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, setTypeStrCode, (PyObject)null);
         frame.setlocal("setTypeStr", function);
-        defaults = null;
         frame.setline(22);
         noDefaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, noDefaults, getTypeStrCode, (PyObject)null);
         frame.setlocal("getTypeStr", function);
-        defaults = null;
         return frame.getf_locals();
     }
 
@@ -96,13 +87,11 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         // Uses == rather than identity, so an argument equal to None is also replaced by a new
         // operator.
         PyObject isNone = operatorIn._eq(frame.getglobal("None"));
-        operatorIn = null;
         if (isNone.__nonzero__()) {
             frame.setline(9);
             // No operator given: create a fresh Java SELM_CouplingOperator
             PyObject created = frame.getglobal("org").__getattr__("atzberger").__getattr__("application").__getattr__("selm_builder").__getattr__("SELM_CouplingOperator").__call__(ts);
             frame.setlocal(1, created);
-            created = null;
         }
 
         frame.setline(11);
@@ -110,7 +99,6 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         // placeholder.
         PyObject superObj = frame.getglobal("super").__call__(ts, frame.getglobal("pySELM_CouplingOperator"), frame.getlocal(0));
         superObj.__getattr__("__init__").__call__(ts, frame.getlocal(1));
-        superObj = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -121,7 +109,6 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         // Writes the Java-side CouplingOpName attribute directly on the wrapped object, with no
         // validation or conversion of val_in.
         frame.getlocal(0).__getattr__("wrappedObj").__setattr__("CouplingOpName", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -140,7 +127,6 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         PyObject value = frame.getlocal(1);
         // Stores val_in unchanged into CouplingOpTypeStr on the wrapped object.
         frame.getlocal(0).__getattr__("wrappedObj").__setattr__("CouplingOpTypeStr", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }

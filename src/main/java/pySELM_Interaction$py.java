@@ -40,7 +40,6 @@ public class pySELM_Interaction$py extends PyFunctionTable implements PyRunnable
         frame.setline(2);
         PyObject imp_module = imp.importOne("org.atzberger.application.selm_builder", frame, -1);
         frame.setlocal("org", imp_module);
-        imp_module = null;
         frame.setline(4);
         PyObject[] baseClasses = new PyObject[]{frame.getname("wrappedObject")};
         PyObject className = Py.makeClass("pySELM_Interaction", baseClasses, pySELM_Interaction$1);

@@ -39,7 +39,6 @@ public class pySELM_Lagrangian$py extends PyFunctionTable implements PyRunnable 
         frame.setline(2);
         PyObject imp_module = imp.importOne("org.atzberger.application.selm_builder", frame, -1);
         frame.setlocal("org", imp_module);
-        imp_module = null;
         frame.setline(4);
         PyObject[] baseClasses = new PyObject[]{frame.getname("wrappedObject")};
         PyObject className = Py.makeClass("pySELM_Lagrangian", baseClasses, pySELM_Lagrangian$1);
