@@ -384,7 +384,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         UNDERSCORE = PyString.fromInterned("_");
         GENERIC_TYPE_LABEL = PyString.fromInterned("Generic Type = ");
         ZERO = Py.newInteger(0);
-        // The fifth integer passed to Py.newCode is the index that call_function dispatches on.
+        // The ninth argument passed to Py.newCode is the index that call_function dispatches on.
         // Module code is 0, and the four functions are 1 to 4 in the order defined here. The two
         // numbering schemes must stay in step.
         moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);

@@ -2073,9 +2073,9 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
       String[] names8 = new String[5];
       names8[0] = "name";
       names8[1] = "list";
-      names8[2] = "interaction";
-      names8[3] = "interactionName";
-      names8[4] = "interactionToReturn";
+      names8[2] = "eulerian";
+      names8[3] = "eulerianName";
+      names8[4] = "eulerianToReturn";
       findEulerian$8 = Py.newCode(1, names8, filename, "findEulerian", 172, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
       String[] names9 = new String[1];
       names9[0] = "list";

@@ -44,7 +44,7 @@ public class pySELM_Eulerian$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject f$0(PyFrame frame, ThreadState threadState) {
         frame.setline(1);
-        // Star import, so the base class name wrappedObject is looked up by name on line 48 and
+        // Star import, so the base class name wrappedObject is looked up by name below and
         // must be exported by that module.
         imp.importAll("wrappedObject", frame, -1);
         frame.setline(2);

@@ -40,7 +40,7 @@ public class pySELM_Integrator$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject f$0(PyFrame frame, ThreadState threadState) {
         frame.setline(1);
-        // Star import, so wrappedObject is resolved by name on line 314 and must be exported by
+        // Star import, so wrappedObject is resolved by name below and must be exported by
         // that module.
         imp.importAll("wrappedObject", frame, -1);
         frame.setline(2);
