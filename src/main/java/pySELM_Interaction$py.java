@@ -42,8 +42,7 @@ public class pySELM_Interaction$py extends PyFunctionTable implements PyRunnable
         frame.setlocal("org", imp_module);
         frame.setline(4);
         PyObject[] baseClasses = new PyObject[]{frame.getname("wrappedObject")};
-        PyObject className = Py.makeClass("pySELM_Interaction", baseClasses, pySELM_Interaction$1);
-        frame.setlocal("pySELM_Interaction", className);
+        frame.setlocal("pySELM_Interaction", Py.makeClass("pySELM_Interaction", baseClasses, pySELM_Interaction$1));
 
         for (int i = 0; i < baseClasses.length; i++) {
             baseClasses[i] = null;
@@ -61,32 +60,32 @@ public class pySELM_Interaction$py extends PyFunctionTable implements PyRunnable
         frame.setline(6);
         // The one-element defaults array makes interaction_in optional, with None as its default.
         // The other methods get Py.EmptyObjects, so their arguments are required.
-        PyFunction defaultArgs = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, (PyObject) null);
-        frame.setlocal("__init__", defaultArgs);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, (PyObject) null);
+        frame.setlocal("__init__", function);
 
         frame.setline(13);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setInteractionObj$3, (PyObject) null);
-        frame.setlocal("setInteractionObj", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setInteractionObj$3, (PyObject) null);
+        frame.setlocal("setInteractionObj", function);
 
         frame.setline(16);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getInteractionObj$4, (PyObject) null);
-        frame.setlocal("getInteractionObj", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getInteractionObj$4, (PyObject) null);
+        frame.setlocal("getInteractionObj", function);
 
         frame.setline(19);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, (PyObject) null);
-        frame.setlocal("setName", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, (PyObject) null);
+        frame.setlocal("setName", function);
 
         frame.setline(22);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, (PyObject) null);
-        frame.setlocal("getName", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, (PyObject) null);
+        frame.setlocal("getName", function);
 
         frame.setline(25);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, (PyObject) null);
-        frame.setlocal("setTypeStr", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, (PyObject) null);
+        frame.setlocal("setTypeStr", function);
 
         frame.setline(28);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, (PyObject) null);
-        frame.setlocal("getTypeStr", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, (PyObject) null);
+        frame.setlocal("getTypeStr", function);
 
         return frame.getf_locals();
     }
@@ -150,10 +149,9 @@ public class pySELM_Interaction$py extends PyFunctionTable implements PyRunnable
      */
     public PyObject getName$6(PyFrame frame, ThreadState threadState) {
         frame.setline(23);
-        PyObject getWrapped = frame.getlocal(0).__getattr__("wrappedObj");
-        PyObject getName = getWrapped.__getattr__("InteractionName");
+        PyObject result = frame.getlocal(0).__getattr__("wrappedObj").__getattr__("InteractionName");
         frame.f_lasti = -1;
-        return getName;
+        return result;
     }
 
     public PyObject setTypeStr$7(PyFrame frame, ThreadState threadState) {
@@ -166,10 +164,9 @@ public class pySELM_Interaction$py extends PyFunctionTable implements PyRunnable
 
     public PyObject getTypeStr$8(PyFrame frame, ThreadState threadState) {
         frame.setline(29);
-        PyObject getWrapped = frame.getlocal(0).__getattr__("wrappedObj");
-        PyObject getType = getWrapped.__getattr__("InteractionTypeStr");
+        PyObject result = frame.getlocal(0).__getattr__("wrappedObj").__getattr__("InteractionTypeStr");
         frame.f_lasti = -1;
-        return getType;
+        return result;
     }
 
     /**

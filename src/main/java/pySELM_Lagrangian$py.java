@@ -41,8 +41,7 @@ public class pySELM_Lagrangian$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("org", imp_module);
         frame.setline(4);
         PyObject[] baseClasses = new PyObject[]{frame.getname("wrappedObject")};
-        PyObject className = Py.makeClass("pySELM_Lagrangian", baseClasses, pySELM_Lagrangian$1);
-        frame.setlocal("pySELM_Lagrangian", className);
+        frame.setlocal("pySELM_Lagrangian", Py.makeClass("pySELM_Lagrangian", baseClasses, pySELM_Lagrangian$1));
 
         for (int i = 0; i < baseClasses.length; i++) {
             baseClasses[i] = null;
@@ -60,32 +59,32 @@ public class pySELM_Lagrangian$py extends PyFunctionTable implements PyRunnable 
         frame.setline(6);
         // The defaults array holding None makes lagrangian_in optional. All other methods are
         // built with no defaults.
-        PyFunction defaultArgs = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, (PyObject) null);
-        frame.setlocal("__init__", defaultArgs);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, (PyObject) null);
+        frame.setlocal("__init__", function);
 
         frame.setline(14);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setLagrangianObj$3, (PyObject) null);
-        frame.setlocal("setLagrangianObj", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setLagrangianObj$3, (PyObject) null);
+        frame.setlocal("setLagrangianObj", function);
 
         frame.setline(17);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getLagrangianObj$4, (PyObject) null);
-        frame.setlocal("getLagrangianObj", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getLagrangianObj$4, (PyObject) null);
+        frame.setlocal("getLagrangianObj", function);
 
         frame.setline(20);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, (PyObject) null);
-        frame.setlocal("setName", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setName$5, (PyObject) null);
+        frame.setlocal("setName", function);
 
         frame.setline(23);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, (PyObject) null);
-        frame.setlocal("getName", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getName$6, (PyObject) null);
+        frame.setlocal("getName", function);
 
         frame.setline(26);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, (PyObject) null);
-        frame.setlocal("setTypeStr", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, setTypeStr$7, (PyObject) null);
+        frame.setlocal("setTypeStr", function);
 
         frame.setline(29);
-        defaultArgs = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, (PyObject) null);
-        frame.setlocal("getTypeStr", defaultArgs);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getTypeStr$8, (PyObject) null);
+        frame.setlocal("getTypeStr", function);
 
         return frame.getf_locals();
     }
@@ -144,10 +143,9 @@ public class pySELM_Lagrangian$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject getName$6(PyFrame frame, ThreadState threadState) {
         frame.setline(24);
-        PyObject getWrapped = frame.getlocal(0).__getattr__("wrappedObj");
-        PyObject getName = getWrapped.__getattr__("LagrangianName");
+        PyObject result = frame.getlocal(0).__getattr__("wrappedObj").__getattr__("LagrangianName");
         frame.f_lasti = -1;
-        return getName;
+        return result;
     }
 
     public PyObject setTypeStr$7(PyFrame frame, ThreadState threadState) {
@@ -163,10 +161,9 @@ public class pySELM_Lagrangian$py extends PyFunctionTable implements PyRunnable 
      */
     public PyObject getTypeStr$8(PyFrame frame, ThreadState threadState) {
         frame.setline(30);
-        PyObject getWrapped = frame.getlocal(0).__getattr__("wrappedObj");
-        PyObject getType = getWrapped.__getattr__("LagrangianTypeStr");
+        PyObject result = frame.getlocal(0).__getattr__("wrappedObj").__getattr__("LagrangianTypeStr");
         frame.f_lasti = -1;
-        return getType;
+        return result;
     }
 
     /**
