@@ -141,7 +141,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
             // The first search, "(?<=SELM_)", is a zero-width test. It only checks that the prefix
             // occurs somewhere in the simple name. The two searches that follow then pull out the
             // parts.
-            frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(CLOSE_PAREN));
+            frame.setlocal(9, LOOKBEHIND_START._add(frame.getlocal(8))._add(CLOSE_PAREN));
             frame.setline(32);
             frame.setlocal(10,
                     frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
@@ -152,7 +152,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                 // The category is the run of letters and digits right after "SELM_", so it stops
                 // at the next underscore. For example, with "SELM_Lagrangian_CONTROLPTS_BASIC1"
                 // the category is "Lagrangian".
-                frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(CLOSE_PAREN_ALNUM_PATTERN));
+                frame.setlocal(9, LOOKBEHIND_START._add(frame.getlocal(8))._add(CLOSE_PAREN_ALNUM_PATTERN));
                 frame.setline(36);
                 frame.setlocal(10,
                         frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
@@ -161,7 +161,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(39);
                 // The type is everything after "SELM_<category>_". \w also takes underscores, so
                 // with the example above the type is "CONTROLPTS_BASIC1".
-                frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(frame.getlocal(11))._add(UNDERSCORE_CLOSE_WORD_PATTERN));
+                frame.setlocal(9, LOOKBEHIND_START._add(frame.getlocal(8))._add(frame.getlocal(11))._add(UNDERSCORE_CLOSE_WORD_PATTERN));
                 frame.setline(40);
                 frame.setlocal(10,
                         frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
@@ -173,10 +173,10 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                 // category, giving "pySELM_Lagrangian", and is tried only if the specific one
                 // fails.
                 frame.setlocal(4,
-                        ((PyObject) PY_PREFIX)._add(frame.getlocal(8))._add(frame.getlocal(11))._add(UNDERSCORE)
+                        PY_PREFIX._add(frame.getlocal(8))._add(frame.getlocal(11))._add(UNDERSCORE)
                         ._add(frame.getlocal(12)));
                 frame.setline(44);
-                frame.setlocal(13, ((PyObject) PY_PREFIX)._add(frame.getlocal(8))._add(frame.getlocal(11)));
+                frame.setlocal(13, PY_PREFIX._add(frame.getlocal(8))._add(frame.getlocal(11)));
                 frame.setline(46);
                 frame.setlocal(6, ONE);
             }
@@ -186,7 +186,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
             // built here.
             frame.setlocal(8, ATZ_FILE_GENERATOR);
             frame.setline(52);
-            frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(CLOSE_PAREN));
+            frame.setlocal(9, LOOKBEHIND_START._add(frame.getlocal(8))._add(CLOSE_PAREN));
             frame.setline(53);
             frame.setlocal(10,
                     frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
@@ -197,16 +197,16 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                 // This prefix has no category part. The type is whatever follows
                 // "Atz_File_Generator_", giving "pyAtz_File_Generator_<type>". The generic
                 // fallback is just "pyAtz_File_Generator".
-                frame.setlocal(9, ((PyObject) LOOKBEHIND_START)._add(frame.getlocal(8))._add(UNDERSCORE_CLOSE_WORD_PATTERN));
+                frame.setlocal(9, LOOKBEHIND_START._add(frame.getlocal(8))._add(UNDERSCORE_CLOSE_WORD_PATTERN));
                 frame.setline(57);
                 frame.setlocal(10,
                         frame.getlocal(1).__getattr__("search").__call__(state, frame.getlocal(9), frame.getlocal(7)));
                 frame.setline(58);
                 frame.setlocal(12, frame.getlocal(10).__getattr__("group").__call__(state, ZERO));
                 frame.setline(60);
-                frame.setlocal(4, ((PyObject) PY_PREFIX)._add(frame.getlocal(8))._add(UNDERSCORE)._add(frame.getlocal(12)));
+                frame.setlocal(4, PY_PREFIX._add(frame.getlocal(8))._add(UNDERSCORE)._add(frame.getlocal(12)));
                 frame.setline(61);
-                frame.setlocal(13, ((PyObject) PY_PREFIX)._add(frame.getlocal(8)));
+                frame.setlocal(13, PY_PREFIX._add(frame.getlocal(8)));
                 frame.setline(63);
                 frame.setlocal(6, ONE);
             }
@@ -233,9 +233,9 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(75);
                     Py.println(GENERIC_WRAPPER_MESSAGE);
                     frame.setline(76);
-                    Py.println(((PyObject) FULL_TYPE_LABEL)._add(frame.getlocal(4)));
+                    Py.println(FULL_TYPE_LABEL._add(frame.getlocal(4)));
                     frame.setline(77);
-                    Py.println(((PyObject) GENERIC_TYPE_LABEL)._add(frame.getlocal(13)));
+                    Py.println(GENERIC_TYPE_LABEL._add(frame.getlocal(13)));
                     frame.setline(79);
                     frame.setlocal(5,
                             frame.getglobal("createJythonWrapper")
@@ -280,7 +280,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         // The wrapper name must be both the module name and the class name inside it, e.g. "from X
         // import X". The name goes straight into executed source, so it must be a plain
         // identifier.
-        frame.setlocal(4, ((PyObject) FROM_KEYWORD)._add(frame.getlocal(2))._add(IMPORT_KEYWORD)._add(frame.getlocal(2))._add(NEWLINE));
+        frame.setlocal(4, FROM_KEYWORD._add(frame.getlocal(2))._add(IMPORT_KEYWORD)._add(frame.getlocal(2))._add(NEWLINE));
         frame.setline(99);
         // Both exec calls get null namespaces, so they run in this function's frame. The imported
         // class and the "wrapper" variable land in that namespace, and the getname below reads the
@@ -288,7 +288,7 @@ public class jythonWrapper$py extends PyFunctionTable implements PyRunnable {
         // second statement is undefined.
         Py.exec(frame.getlocal(4), null, null);
         frame.setline(101);
-        frame.setlocal(4, ((PyObject) WRAPPER_ASSIGN)._add(frame.getlocal(2))._add(OBJ_ARG)._add(NEWLINE));
+        frame.setlocal(4, WRAPPER_ASSIGN._add(frame.getlocal(2))._add(OBJ_ARG)._add(NEWLINE));
         frame.setline(103);
         Py.exec(frame.getlocal(4), null, null);
         frame.setline(105);

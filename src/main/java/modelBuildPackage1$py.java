@@ -450,13 +450,13 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
                // This builds "from <module> import <module>\n". For pySELM_Foo.py the result is
                // "from pySELM_Foo import pySELM_Foo". Each wrapper file must therefore define a
                // name equal to its module name.
-               match = ((PyObject)fromPrefix)._add(frame.getname("pyWrapperClass"))._add(importSeparator)._add(frame.getname("pyWrapperClass"))._add(newline);
+               match = fromPrefix._add(frame.getname("pyWrapperClass"))._add(importSeparator)._add(frame.getname("pyWrapperClass"))._add(newline);
                frame.setlocal("commandStr", match);
                frame.setline(72);
                // Py.exec is given null globals and locals, so the exec runs against the current
                // frame's namespace. The imported class then becomes a module-level name here,
                // which setModelFileGenerator relies on for pyAtz_File_Generator.
-               Py.exec(frame.getname("commandStr"), (PyObject)null, (PyObject)null);
+               Py.exec(frame.getname("commandStr"), null, null);
             }
          }
 
@@ -487,12 +487,12 @@ public class modelBuildPackage1$py extends PyFunctionTable implements PyRunnable
                match = frame.getname("matchData").__getattr__("group").__call__(state, one);
                frame.setlocal("pyWrapperClass", match);
                frame.setline(83);
-               match = ((PyObject)fromPrefix)._add(frame.getname("pyWrapperClass"))._add(importSeparator)._add(frame.getname("pyWrapperClass"))._add(newline);
+               match = fromPrefix._add(frame.getname("pyWrapperClass"))._add(importSeparator)._add(frame.getname("pyWrapperClass"))._add(newline);
                frame.setlocal("commandStr", match);
                frame.setline(85);
                // This is the same import rule as above. For pyAtz_File_Generator_X.py it execs
                // "from pyAtz_File_Generator_X import pyAtz_File_Generator_X".
-               Py.exec(frame.getname("commandStr"), (PyObject)null, (PyObject)null);
+               Py.exec(frame.getname("commandStr"), null, null);
             }
          }
       }

@@ -47,7 +47,7 @@ public class pyAtz_File_Generator$py extends PyFunctionTable implements PyRunnab
         // The class is built with wrappedObject as its only base; classCode dispatches to the
         // class body at index 1.
         frame.setlocal("pyAtz_File_Generator", Py.makeClass("pyAtz_File_Generator", bases, classCode));
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -45,7 +45,7 @@ public class pySELM_CouplingOperator$py extends PyFunctionTable implements PyRun
         bases[0] = base;
         // The single base is wrappedObject; classCode dispatches to the class body at index 1.
         frame.setlocal("pySELM_CouplingOperator", Py.makeClass("pySELM_CouplingOperator", bases, classCode));
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }

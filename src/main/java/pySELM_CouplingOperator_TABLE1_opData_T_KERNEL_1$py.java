@@ -27,7 +27,7 @@ public class pySELM_CouplingOperator_TABLE1_opData_T_KERNEL_1$py extends PyFunct
         frame.setline(3);
         PyObject[] bases = new PyObject[]{frame.getname("wrappedObject")};
         frame.setlocal("pySELM_CouplingOperator_TABLE1_opData_T_KERNEL_1", Py.makeClass("pySELM_CouplingOperator_TABLE1_opData_T_KERNEL_1", bases, classCode));
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -40,8 +40,8 @@ public class pySELM_CouplingOperator_TABLE1_opData_T_KERNEL_1$py extends PyFunct
 
     public pySELM_CouplingOperator_TABLE1_opData_T_KERNEL_1$py(String defFileName) {
        self = this;
-       moduleCode = Py.newCode(0, new String[0], defFileName, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-       classCode = Py.newCode(0, new String[0], defFileName, "pySELM_CouplingOperator_TABLE1_opData_T_KERNEL_1", 3, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+       moduleCode = Py.newCode(0, new String[0], defFileName, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+       classCode = Py.newCode(0, new String[0], defFileName, "pySELM_CouplingOperator_TABLE1_opData_T_KERNEL_1", 3, false, false, self, 1, null, null, 0, 4096);
     }
 
     public PyCode getMain() {

@@ -29,7 +29,7 @@ public class wrappedObject$py extends PyFunctionTable implements PyRunnable {
         // A new-style base, since the wrappers reach __init__ through super.
         PyObject[] bases = new PyObject[]{frame.getname("object")};
         frame.setlocal("wrappedObject", Py.makeClass("wrappedObject", bases, classCode));
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
