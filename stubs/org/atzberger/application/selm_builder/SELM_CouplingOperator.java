@@ -1,4 +1,4 @@
-// Stand-in for the host application (not part of this package): a CouplingOperator component of the model.
+// Stand-in for the host application (not part of this package): a coupling operator component of the model.
 package org.atzberger.application.selm_builder;
 
 import java.io.Serializable;

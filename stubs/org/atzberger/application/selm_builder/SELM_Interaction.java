@@ -1,4 +1,4 @@
-// Stand-in for the host application (not part of this package): a Interaction component of the model.
+// Stand-in for the host application (not part of this package): an Interaction component of the model.
 package org.atzberger.application.selm_builder;
 
 import java.io.Serializable;
